@@ -1,0 +1,20 @@
+package com.jalveria.ibge.certibru.core.model;
+
+/**
+ * PROPERTY_NUMBER and PROPERTY_REMARK double as column names in ControlDossier, so editing them
+ * changes the mapping as well as queries.
+ */
+public interface ControlDossierPropertyConstants {
+
+	String PROPERTY_CERTIFIER = "certifier";
+	String PROPERTY_CONTROLLER = "controller";
+	String PROPERTY_NUMBER = "number";
+	String PROPERTY_STARTED = "started";
+	String PROPERTY_HAS_VISIT = "hasVisit";
+	String PROPERTY_VISIT = "visit";
+	String PROPERTY_CERTIFICATE_COUNT = "certificateCount";
+	String PROPERTY_CONTROL_REPORT = "controlReport";
+	String PROPERTY_REMARK = "remark";
+	String PROPERTY_REGULATIONS = "regulations";
+	String PROPERTY_CERTIFICATES = "certificates";
+}

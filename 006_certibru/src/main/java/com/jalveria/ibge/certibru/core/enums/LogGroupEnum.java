@@ -1,0 +1,27 @@
+package com.jalveria.ibge.certibru.core.enums;
+
+import java.util.Optional;
+import java.util.stream.Stream;
+
+public enum LogGroupEnum {
+
+  /**
+   * Ids 1 to 4 follow declaration order.
+   */
+  SECURITY(1), SYSTEM(2), ATT(3), URBIS(4);
+
+  private Integer id;
+
+  LogGroupEnum(Integer id) {
+    this.id = id;
+  }
+
+  public static Optional<EnergyTypeEnum> getFor(Integer id) {
+    return Stream.of(EnergyTypeEnum.values()).filter(e -> e.getId().equals(id)).findAny();
+  }
+
+  public Integer getId() {
+    return id;
+  }
+
+}

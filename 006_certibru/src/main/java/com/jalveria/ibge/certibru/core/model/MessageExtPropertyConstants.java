@@ -1,0 +1,8 @@
+package com.jalveria.ibge.certibru.core.model;
+
+/**
+ * Property constants interface for {@link MessageExt}.
+ */
+public interface MessageExtPropertyConstants {
+    
+}

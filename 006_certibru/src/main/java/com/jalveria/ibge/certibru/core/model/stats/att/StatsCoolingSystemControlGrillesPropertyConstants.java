@@ -1,0 +1,22 @@
+package com.jalveria.ibge.certibru.core.model.stats.att;
+
+/**
+ * Each value must equal a field name of StatsCoolingSystemControlGrilles. Renaming a field without
+ * its constant breaks every lookup by property name.
+ */
+public interface StatsCoolingSystemControlGrillesPropertyConstants
+{
+    public static final String PROPERTY_ID = "id";
+
+    public static final String PROPERTY_COOLING_SYSTEM_INFO = "coolingSystemInfo";
+
+    public static final String PROPERTY_INDEX = "index";
+
+    public static final String PROPERTY_CUSTOMER_REFERENCE = "customerReference";
+
+    public static final String PROPERTY_LOCATION = "location";
+
+    public static final String PROPERTY_STATE_RESULT = "stateResult";
+
+    public static final String PROPERTY_STATE = "state";
+}

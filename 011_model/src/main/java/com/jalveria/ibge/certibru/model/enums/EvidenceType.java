@@ -1,0 +1,20 @@
+package com.jalveria.ibge.certibru.model.enums;
+
+/**
+ * Thirteen constants. values() iterates in this declaration order.
+ */
+public enum EvidenceType {
+	CERTIFICATE_PERIODIC_INSPECTION,
+	CERTIFICATE_RECEIPT,
+	AUDIT_THERMOGRAPHIC,
+	SPECS_DESCRIPTION,
+	TECHNICAL_DOCUMENTATION,
+	INVOICES,
+	PLANNING_PERMISSION,
+	PHOTOGRAPHIC_REPORTS,
+	CONSTRUCTION_REPORTS,
+	DIAGNOSTIC_REPORT,
+	DECLARATION_PEB,
+	DOSSIER_PREMIUM,
+	EXTRACT_CADASTRAL;
+}

@@ -1,0 +1,5 @@
+package com.jalveria.ibge.certibru.model.enums;
+
+public enum PebTechnique {
+	PEB1, PEB2, PEB3;
+}
