@@ -22,10 +22,10 @@ public class NonUrbisBuildingAdpnKey implements Serializable, Comparable<NonUrbi
 	/**
 	 * The DEFAULT_COMPARATOR
 	 */
-	public static final Comparator<NonUrbisBuildingAdpnKey> DEFAULT_COMPARATOR = ComparatorUtil.compareOnFields( new Function[] {
+	public static final Comparator<NonUrbisBuildingAdpnKey> DEFAULT_COMPARATOR = ComparatorUtil.compareOnFields(
 		NonUrbisBuildingAdpnKey::getBuildingId,
 		NonUrbisBuildingAdpnKey::getAdpnId
-	} );
+	);
 
 	/**
 	 * The serialVersionUID

@@ -1,5 +1,7 @@
 package com.jalveria.ibge.certibru.core.model;
 
+import static com.jalveria.ibge.certibru.core.model.ControlDossierPropertyConstants.*;
+
 import com.jalveria.ibge.user.core.model.User;
 
 import java.time.LocalDate;

@@ -1,5 +1,7 @@
 package com.jalveria.ibge.certibru.core.model;
 
+import static com.jalveria.ibge.certibru.core.model.ControlDossierCertificatePropertyConstants.*;
+
 import com.jalveria.util.hibernate.model.AbstractEntity;
 
 import java.time.LocalDate;

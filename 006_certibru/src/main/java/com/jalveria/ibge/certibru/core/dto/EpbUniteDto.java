@@ -28,8 +28,8 @@ public class EpbUniteDto implements Serializable, EpbUniteDtoWithMethods, Compar
      * equals.
      */
     public static final Comparator<EpbUniteDto> DEFAULT_COMPARATOR = ComparatorUtil
-            .compareOnFields(new Function[] { EpbUniteDto::getAdpnId, EpbUniteDto::getType, EpbUniteDto::getFloor,
-                    EpbUniteDto::getAdpnBin, EpbUniteDto::getCertificatedPart });
+            .<EpbUniteDto>compareOnFields(EpbUniteDto::getAdpnId, EpbUniteDto::getType, EpbUniteDto::getFloor,
+                    EpbUniteDto::getAdpnBin, EpbUniteDto::getCertificatedPart);
 
     private Integer adpnId;
 

@@ -234,217 +234,166 @@ public class MessageVariables implements MessageVariablesWithMethods {
 	 * The with* civility methods return this so calls can be chained. The plain setters return
 	 * void.
 	 */
-	@Override
 	public MessageVariables withAddressCivility(final GenderEnum gender) {
 		add(MessageVariableEnum.ADDRESS_CIVILITY, gender);
 		return this;
 	}
-	@Override
 	public void setAddressLastname(final String value) {
 		add(MessageVariableEnum.ADDRESS_LASTNAME, value);
 	}
-	@Override
 	public void setAddressFirstname(final String value) {
 		add(MessageVariableEnum.ADDRESS_FIRSTNAME, value);
 	}
-	@Override
 	public void setAddressPublicWayFr(final String value) {
 		add(MessageVariableEnum.ADDRESS_PUBLICWAY_FR, value);
 	}
-	@Override
 	public void setAddressPublicWayNl(final String value) {
 		add(MessageVariableEnum.ADDRESS_PUBLICWAY_NL, value);
 	}
-	@Override
 	public void setAddressPublicWay(final String value) {
 		add(MessageVariableEnum.ADDRESS_PUBLICWAY, value);
 	}
-	@Override
 	public void setAddressAdpn(final String value) {
 		add(MessageVariableEnum.ADDRESS_ADPN, value);
 	}
-	@Override
 	public void setAddressPostalZip(final String value) {
 		add(MessageVariableEnum.ADDRESS_POSTAL_ZIP, value);
 	}
-	@Override
 	public void setAddressMunicipality(final String value) {
 		add(MessageVariableEnum.ADDRESS_MUNICIPALITY, value);
 	}
-	@Override
 	public void setAddressApartmentnr(final String value) {
 		add(MessageVariableEnum.ADDRESS_APARTMENTNR, value);
 	}
-	@Override
 	public void setAddressCertificatedPart(final String value) {
 		add(MessageVariableEnum.ADDRESS_CERTIFICATED_PART, value);
 	}
-	@Override
 	public void setAddressCertificatedPartFr(final String value) {
 		add(MessageVariableEnum.ADDRESS_CERTIFICATED_PART_FR, value);
 	}
-	@Override
 	public void setAddressCertificatedPartNl(final String value) {
 		add(MessageVariableEnum.ADDRESS_CERTIFICATED_PART_NL, value);
 	}
-	@Override
 	public void setAddressCadastralnr(final String value) {
 		add(MessageVariableEnum.ADDRESS_CADASTRALNR, value);
 	}
-	@Override
 	public void setAddressCertificatedBin(final String value) {
 		add(MessageVariableEnum.ADDRESS_CERTIFICATED_BIN, value);
 	}
-	@Override
 	public void setAddressUrbisPublicWayFr(final String value) {
 		add(MessageVariableEnum.ADDRESS_URBIS_PUBLICWAY_FR, value);
 	}
-	@Override
 	public void setAddressUrbisPublicWayNl(final String value) {
 		add(MessageVariableEnum.ADDRESS_URBIS_PUBLICWAY_NL, value);
 	}
-	@Override
 	public void setAddressUrbisAdpn(final String value) {
 		add(MessageVariableEnum.ADDRESS_URBIS_ADPN, value);
 	}
-	@Override
 	public void setAddressUrbisPostalZip(final String value) {
 		add(MessageVariableEnum.ADDRESS_URBIS_POSTAL_ZIP, value);
 	}
-	@Override
 	public void setAddressUrbisMunicipality(final String value) {
 		add(MessageVariableEnum.ADDRESS_URBIS_MUNICIPALITY, value);
 	}
-	@Override
 	public MessageVariables withCertifierCivility(final GenderEnum gender) {
 		add(MessageVariableEnum.CERTIFIER_CIVILITY, gender);
 		return this;
 	}
-	@Override
 	public void setCertifierLastname(final String value) {
 		add(MessageVariableEnum.CERTIFIER_LASTNAME, value);
 	}
-	@Override
 	public void setCertifierFirstname(final String value) {
 		add(MessageVariableEnum.CERTIFIER_FIRSTNAME, value);
 	}
-	@Override
 	public void setCertifierLogin(final String value) {
 		add(MessageVariableEnum.CERTIFIER_LOGIN, value);
 	}
-	@Override
 	public void setCertifierRegistrationNumber(final String value) {
 		add(MessageVariableEnum.CERTIFIER_REGISTRATION_NUMBER, value);
 	}
-	@Override
 	public void setCertificateNumber(final String value) {
 		add(MessageVariableEnum.CERTIFICATE_NUMBER, value);
 	}
-	@Override
 	public void setCertificateKind(final String value) {
 		add(MessageVariableEnum.CERTIFICATE_KIND, value);
 	}
-	@Override
 	public void setCertificateState(final String value) {
 		add(MessageVariableEnum.CERTIFICATE_STATE, value);
 	}
-	@Override
 	public void setCertificateName(final String value) {
 		add(MessageVariableEnum.CERTIFICATE_NAME, value);
 	}	
-	@Override
 	public void setComplainant(final String value) {
 		add(MessageVariableEnum.COMPLAINANT, value);
 	}
 	
-	@Override
 	public MessageVariables withUserCivility(final GenderEnum gender) {
 		add(MessageVariableEnum.USER_CIVILITY, gender);
 		return this;
 	}
-	@Override
 	public void setUserLastname(final String value) {
 		add(MessageVariableEnum.USER_LASTNAME, value);
 	}
-	@Override
 	public void setUserFirstname(final String value) {
 		add(MessageVariableEnum.USER_FIRSTNAME, value);
 	}
-	@Override
 	public void setUserLogin(final String value) {
 		add(MessageVariableEnum.USER_LOGIN, value);
 	}
 	
-	@Override
 	public MessageVariables withManagerCivility(final GenderEnum gender) {
 		add(MessageVariableEnum.MANAGER_CIVILITY, gender);
 		return this;
 	}
-	@Override
 	public void setManagerLastname(final String value) {
 		add(MessageVariableEnum.MANAGER_LASTNAME, value);
 	}
-	@Override
 	public void setManagerFirstname(final String value) {
 		add(MessageVariableEnum.MANAGER_FIRSTNAME, value);
 	}
-	@Override
 	public void setManagerLogin(final String value) {
 		add(MessageVariableEnum.MANAGER_LOGIN, value);
 	}
 	
-	@Override
 	public void setOrganisationNameFr(String value) {
 		add(MessageVariableEnum.ORGANISATION_NAME_FR, value);
 	}
-	@Override
 	public void setOrganisationNameNl(String value) {
 		add(MessageVariableEnum.ORGANISATION_NAME_NL, value);
 	}
-	@Override
 	public void setOrganisationNamesFr(String value) {
 		add(MessageVariableEnum.ORGANISATION_NAMES_FR, value);
 	}
-	@Override
 	public void setOrganisationNamesNl(String value) {
 		add(MessageVariableEnum.ORGANISATION_NAMES_NL, value);
 	}
-	@Override
 	public void setOrganisationShortnameFr(String value) {
 		add(MessageVariableEnum.ORGANISATION_SHORTNAME_FR, value);
 	}
-	@Override
 	public void setOrganisationShortnameNl(String value) {
 		add(MessageVariableEnum.ORGANISATION_SHORTNAME_NL, value);
 	}
-	@Override
 	public void setOrganisationPublicWayFr(String value) {
 		add(MessageVariableEnum.ORGANISATION_PUBLICWAY_FR, value);
 	}
-	@Override
 	public void setOrganisationPublicWayNl(String value) {
 		add(MessageVariableEnum.ORGANISATION_PUBLICWAY_NL, value);
 	}
-	@Override
 	public void setOrganisationAdpn(String value) {
 		add(MessageVariableEnum.ORGANISATION_ADPN, value);
 	}
-	@Override
 	public void setOrganisationPostalZip(String value) {
 		add(MessageVariableEnum.ORGANISATION_POSTAL_ZIP, value);
 	}
-	@Override
 	public void setOrganisationMunicipality(String value) {
 		add(MessageVariableEnum.ORGANISATION_MUNICIPALITY, value);
 	}
 	
 	
-	@Override
 	public void setPageRegistration(String value) {
 		add(MessageVariableEnum.PAGE_REGISTRATION, value);
 	}
 
-	@Override
 	public void setPageEstablishments(String value) {
 		add(MessageVariableEnum.PAGE_ESTABLISHMENTS, value);
 	}
@@ -452,68 +401,54 @@ public class MessageVariables implements MessageVariablesWithMethods {
 	/**
 	 * Stores under PAGE_BUILDINGS, the plural key, despite the singular method name.
 	 */
-	@Override
 	public void setPageBuilding(String value) {
 		add(MessageVariableEnum.PAGE_BUILDINGS, value);
 	}
 
-	@Override
 	public void setBuildings(String value) {
 		add(MessageVariableEnum.BUILDINGS, value);
 	}
 
-	@Override
 	public void setBuilding(String value) {
 		add(MessageVariableEnum.BUILDING, value);
 	}
 
-	@Override
 	public void setValidUntil(String value) {
 		add(MessageVariableEnum.VALID_UNTIL, value);
 	}
 
-	@Override
 	public MessageVariables withCoordinatorCivility(final GenderEnum gender) {
 		add(MessageVariableEnum.COORDINATOR_CIVILITY, gender);
 		return this;
 	}
-	@Override
 	public void setCoordinatorLastname(final String value) {
 		add(MessageVariableEnum.COORDINATOR_LASTNAME, value);
 	}
-	@Override
 	public void setCoordinatorFirstname(final String value) {
 		add(MessageVariableEnum.COORDINATOR_FIRSTNAME, value);
 	}
-	@Override
 	public void setCoordinatorLogin(final String value) {
 		add(MessageVariableEnum.COORDINATOR_LOGIN, value);
 	}
-	@Override
 	public MessageVariables withReceiverUserCivility(final GenderEnum gender) {
 		add(MessageVariableEnum.RECEIVER_USER_CIVILITY, gender);
 		return this;
 	}
-	@Override
 	public void setReceiverUserLastname(final String value) {
 		add(MessageVariableEnum.RECEIVER_USER_LASTNAME, value);
 	}
-	@Override
 	public void setReceiverUserFirstname(final String value) {
 		add(MessageVariableEnum.RECEIVER_USER_FIRSTNAME, value);
 	}
 	
-	@Override
 	public void setPageHome(String value) {
 		add(MessageVariableEnum.PAGE_HOME, value);
 	}
 
-	@Override
 	public void setBuildingLastname(String value) {
 		add(MessageVariableEnum.BUILDING_LASTNAME,value);
 	}
 
-	@Override
 	public void setBuildingFirstname(String value) {
 		add(MessageVariableEnum.BUILDING_FIRSTNAME, value);
 	}
@@ -521,65 +456,52 @@ public class MessageVariables implements MessageVariablesWithMethods {
 	/**
 	 * Kept as a Double, not a String, so any number formatting is left to the template.
 	 */
-	@Override
 	public void setBuildingLocationX(Double value) {
 		add(MessageVariableEnum.BUILDING_LOCATION_X, value);
 	}
 
-	@Override
 	public void setBuildingLocationY(Double value) {
 		add(MessageVariableEnum.BUILDING_LOCATION_Y, value);
 	}
 
-	@Override
 	public void setBuildingAddresses(String value) {
 		add(MessageVariableEnum.BUILDING_ADDRESSES, value);
 	}
 
-	@Override
 	public void setBuildingAddressesUrbis(String value) {
 		add(MessageVariableEnum.BUILDING_ADDRESSES_URBIS, value);
 	}
 
-	@Override
 	public void setDateVisit(String value) {
 		add(MessageVariableEnum.DATE_VISIT, value);
 	}
 
-	@Override
 	public void setDateNextCheck(String value) {
 		add(MessageVariableEnum.DATE_NEXT_CHECK, value);
 	}
 
-	@Override
 	public void setDateRevocation(String value) {
 		add(MessageVariableEnum.DATE_REVOCATION, value);
 	}
 
-	@Override
 	public MessageVariables withContactPersonCivility(final GenderEnum gender) {
 		add(MessageVariableEnum.CONTACT_PERSON_CIVILITY, gender);
 		return this;
 	}
-	@Override
 	public void setContactPersonLastname(String value) {
 		add(MessageVariableEnum.CONTACT_PERSON_LASTNAME, value);
 	}
-	@Override
 	public void setContactPersonFirstname(String value) {
 		add(MessageVariableEnum.CONTACT_PERSON_FIRSTNAME, value);
 	}
 
-	@Override
 	public MessageVariables withAgentCivility(final GenderEnum gender) {
 		add(MessageVariableEnum.AGENT_CIVILITY, gender);
 		return this;
 	}
-	@Override
 	public void setAgentLastname(String value) {
 		add(MessageVariableEnum.AGENT_LASTNAME, value);
 	}
-	@Override
 	public void setAgentFirstname(String value) {
 		add(MessageVariableEnum.AGENT_FIRSTNAME, value);
 	}

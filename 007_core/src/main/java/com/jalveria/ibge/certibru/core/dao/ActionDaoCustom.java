@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The two find overloads differ only in their second parameter: registration type ids return a
- * list, a transition string returns one action.
+ * The two find overloads differ in their parameters: a dossier id with registration type ids
+ * returns a list, an action id with an entity graph name returns one action.
  */
 public interface ActionDaoCustom {
     Action findInitialAction(DossierType type);
@@ -18,7 +18,7 @@ public interface ActionDaoCustom {
 
     List<Action> find(Integer dossierId, Collection<Integer> registrationTypeIds);
 
-    Action find(Integer dossierId, String transition);
+    Action find(Integer actionId, String entityGraph);
 
     boolean isActionAllowed(Integer actionId, Integer registrationTypeId);
 

@@ -13,8 +13,12 @@ import com.jalveria.ibge.certibru.core.model.pub.Plan;
 import com.jalveria.ibge.certibru.core.model.pub.UnusedPeriod;
 import com.jalveria.ibge.certibru.core.model.pub.UnusedZone;
 import com.jalveria.ibge.certibru.core.model.pub.Zone;
+import com.jalveria.ibge.user.core.enums.RegistrationTypeEnum;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.apache.commons.beanutils.BeanUtils;
 import org.hibernate.proxy.HibernateProxy;
@@ -26,6 +30,20 @@ import org.hibernate.proxy.HibernateProxy;
 public class TrainingUtil {
 
   public static final String REGISTRATION_STATE_TRAINING = "Training";
+
+  /**
+   * A student certifies the buildings cloned for him.
+   */
+  public static List<RegistrationTypeEnum> getStudentRegistrationTypes() {
+    return Collections.singletonList(RegistrationTypeEnum.PUB_CERTIFIER);
+  }
+
+  /**
+   * A trainer coordinates the cloned buildings and manages the organisations of his trainings.
+   */
+  public static List<RegistrationTypeEnum> getTrainerRegistrationTypes() {
+    return Arrays.asList(RegistrationTypeEnum.PUB_MANAGER, RegistrationTypeEnum.PUB_COORDINATOR);
+  }
 
   public static PebBuilding clonePebBuilding(final PebBuilding pebBuilding) {
     try {

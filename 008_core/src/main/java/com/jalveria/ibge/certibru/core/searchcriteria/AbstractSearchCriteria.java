@@ -42,8 +42,8 @@ public abstract class AbstractSearchCriteria {
         // Any reflection failure from describe is rethrown unchecked, so it is never read as "no
         // criteria".
         try {
-            Map<Object, Object> maps = BeanUtils.describe(this);
-            for (Map.Entry<Object, Object> map : maps.entrySet()) {
+            Map<String, String> maps = BeanUtils.describe(this);
+            for (Map.Entry<String, String> map : maps.entrySet()) {
                 if (null != map.getValue() && !excludeSet.contains(map.getKey())) {
                     return true;
                 }

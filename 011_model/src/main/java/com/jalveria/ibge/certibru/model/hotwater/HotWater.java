@@ -21,6 +21,7 @@ public class HotWater extends AbstractCertibruObject implements Justificatable {
 	private CertibruFile file;
 
 	private Boolean isCollective;
+	private Boolean numberOfApartmentsManually = Boolean.FALSE;
 	private BigDecimal numberOfApartments;
 
 	private ObservableList<HotWaterInstallation> installations = new ObservableArrayList<>();
@@ -79,6 +80,14 @@ public class HotWater extends AbstractCertibruObject implements Justificatable {
 
 	public void setNumberOfApartments(BigDecimal numberOfApartments) {
 		this.numberOfApartments = numberOfApartments;
+	}
+
+	public Boolean getNumberOfApartmentsManually() {
+		return numberOfApartmentsManually;
+	}
+
+	public void setNumberOfApartmentsManually(Boolean numberOfApartmentsManually) {
+		this.numberOfApartmentsManually = numberOfApartmentsManually;
 	}
 
 	/**

@@ -107,7 +107,7 @@ public abstract class AbstractPlane<T extends AbstractOpaqueInstance<?>>
 		// Each instance's openings are removed before the instance itself, and added in the same
 		// order below.
 		if (this.skin != null) {
-			for (AbstractOpaqueInstance opaqueInstance : getOpaqueInstances()) {
+			for (AbstractOpaqueInstance<?> opaqueInstance : getOpaqueInstances()) {
 				for (Opening opening : opaqueInstance.getOpenings()) {
 					this.skin.removeOpening(opening);
 				}
@@ -115,7 +115,7 @@ public abstract class AbstractPlane<T extends AbstractOpaqueInstance<?>>
 			}
 			for (Annex annex : getAnnexes()) {
 				for (AbstractPlane plane : annex.getAnnexPlanes()) {
-					for (AbstractOpaqueInstance opaqueInstance : (List<AbstractOpaqueInstance<?>>)plane.getOpaqueInstances()) {
+					for (AbstractOpaqueInstance<?> opaqueInstance : (List<AbstractOpaqueInstance<?>>)plane.getOpaqueInstances()) {
 						for (Opening opening : opaqueInstance.getOpenings()) {
 							this.skin.removeOpening(opening);
 						}
@@ -126,7 +126,7 @@ public abstract class AbstractPlane<T extends AbstractOpaqueInstance<?>>
 		}
 		this.skin = skin;
 		if (this.skin != null) {
-			for (AbstractOpaqueInstance opaqueInstance : getOpaqueInstances()) {
+			for (AbstractOpaqueInstance<?> opaqueInstance : getOpaqueInstances()) {
 				for (Opening opening : opaqueInstance.getOpenings()) {
 					this.skin.addOpening(opening);
 				}
@@ -134,7 +134,7 @@ public abstract class AbstractPlane<T extends AbstractOpaqueInstance<?>>
 			}
 			for (Annex annex : getAnnexes()) {
 				for (AbstractPlane plane : annex.getAnnexPlanes()) {
-					for (AbstractOpaqueInstance opaqueInstance : (List<AbstractOpaqueInstance<?>>)plane.getOpaqueInstances()) {
+					for (AbstractOpaqueInstance<?> opaqueInstance : (List<AbstractOpaqueInstance<?>>)plane.getOpaqueInstances()) {
 						for (Opening opening : opaqueInstance.getOpenings()) {
 							this.skin.addOpening(opening);
 						}

@@ -12,6 +12,14 @@ import com.jgoodies.binding.list.ObservableList;
 
 import java.awt.Image;
 import java.math.BigDecimal;
+import com.jalveria.aspects.observable.AspectJavaBean;
+import com.jalveria.aspects.observable.impl.AbstractJavaBeanAspect;
+import com.jalveria.aspects.observable.impl.JavaBeanAspect;
+import java.lang.reflect.Field;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.reflect.FieldSignature;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Root of the envelope model. It owns ordered lists of roofs, walls, floors, transparent elements,
@@ -1230,6 +1238,1809 @@ public class Skin extends AbstractCertibruObject {
      */
     public Boolean getHvManually() {
         return hvManually;
+    }
+
+	/**
+	 * Static join-point parts, one per observed field write: 0 file, 1 netSurfaceRoofManually, 2
+	 * netSurfaceRoof, 3 netSurfaceWallManually, 4 netSurfaceWall, 5 netSurfaceFloorManually. Each
+	 * must describe a field set, since the advice casts its signature to FieldSignature.
+	 */
+	private static JoinPoint.StaticPart ajc$tjp_0;
+	private static JoinPoint.StaticPart ajc$tjp_1;
+	private static JoinPoint.StaticPart ajc$tjp_2;
+	private static JoinPoint.StaticPart ajc$tjp_3;
+	private static JoinPoint.StaticPart ajc$tjp_4;
+	private static JoinPoint.StaticPart ajc$tjp_5;
+
+	public void setHvManually(Boolean hvManually) {
+		setHvManually_aroundBody111$advice(this, hvManually, JavaBeanAspect.aspectOf(), this, null);
+	}
+
+	public BigDecimal getHv() {
+		return hv;
+	}
+
+	/**
+	 * Like the other setters, this passes itself as the bean and null as the closure. Only the
+	 * bean is used afterwards.
+	 */
+	public void setHv(BigDecimal hv) {
+		setHv_aroundBody115$advice(this, hv, JavaBeanAspect.aspectOf(), this, null);
+	}
+
+	public Boolean getFactorShadowHeatManually() {
+		return factorShadowHeatManually;
+	}
+
+	public void setFactorShadowHeatManually(Boolean factorShadowHeatManually) {
+		setFactorShadowHeatManually_aroundBody119$advice(this, factorShadowHeatManually, JavaBeanAspect.aspectOf(),
+				this, null);
+	}
+
+	public BigDecimal getFactorShadowHeat() {
+		return factorShadowHeat;
+	}
+
+	public void setFactorShadowHeat(BigDecimal factorShadowHeat) {
+		setFactorShadowHeat_aroundBody123$advice(this, factorShadowHeat, JavaBeanAspect.aspectOf(), this, null);
+	}
+
+	public Boolean getFactorShadowCoolManually() {
+		return factorShadowCoolManually;
+	}
+
+	public void setFactorShadowCoolManually(Boolean factorShadowCoolManually) {
+		setFactorShadowCoolManually_aroundBody127$advice(this, factorShadowCoolManually, JavaBeanAspect.aspectOf(),
+				this, null);
+	}
+
+	public BigDecimal getFactorShadowCool() {
+		return factorShadowCool;
+	}
+
+	public void setFactorShadowCool(BigDecimal factorShadowCool) {
+		setFactorShadowCool_aroundBody131$advice(this, factorShadowCool, JavaBeanAspect.aspectOf(), this, null);
+	}
+
+	public Boolean getFactorAManually() {
+		return factorAManually;
+	}
+
+	public void setFactorAManually(Boolean factorAManually) {
+		setFactorAManually_aroundBody135$advice(this, factorAManually, JavaBeanAspect.aspectOf(), this, null);
+	}
+
+	public BigDecimal getFactorA() {
+		return factorA;
+	}
+
+	public void setFactorA(BigDecimal factorA) {
+		setFactorA_aroundBody139$advice(this, factorA, JavaBeanAspect.aspectOf(), this, null);
+	}
+
+	public Image getImage() {
+		return image;
+	}
+
+	public void setImage(Image image) {
+		setImage_aroundBody143$advice(this, image, JavaBeanAspect.aspectOf(), this, null);
+	}
+
+	public LanguageProperty<String> getComment() {
+		return comment;
+	}
+
+	public Boolean getNumberOfLevelsManually() {
+		return numberOfLevelsManually;
+	}
+
+	public void setNumberOfLevelsManually(Boolean numberOfLevelsManually) {
+		setNumberOfLevelsManually_aroundBody147$advice(this, numberOfLevelsManually, JavaBeanAspect.aspectOf(), this,
+				null);
+	}
+
+	public BigDecimal getNumberOfLevels() {
+		return numberOfLevels;
+	}
+
+	public void setNumberOfLevels(BigDecimal numberOfLevels) {
+		setNumberOfLevels_aroundBody151$advice(this, numberOfLevels, JavaBeanAspect.aspectOf(), this, null);
+	}
+
+	private static final void file_aroundBody0(Skin ajc$this, Skin target, CertibruFile file) {
+		target.file = file;
+	}
+
+	/**
+	 * Inner advice for the write to file. The old value must be read before the assignment and the
+	 * new one after it. The new value is read back from the field rather than taken from the
+	 * argument, so the event carries what the field actually holds.
+	 */
+	private static final void file_aroundBody1$advice(Skin ajc$this, Skin target, CertibruFile file,
+			AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean, AroundClosure ajc_aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		FieldSignature fieldSig = (FieldSignature) thisJoinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try {
+			Object oldValue = field.get(bean);
+			AroundClosure closure = ajc_aroundClosure;
+			file_aroundBody0(ajc$this, (Skin) bean, file);
+			Object newValue = field.get(bean);
+			// The event is fired under the field's own name, for example "file", not under the
+			// setter's name.
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,
+					field.getName(), oldValue, newValue);
+		} catch (IllegalAccessException e) {
+			// On IllegalAccessException no event is fired, and the exception does not reach the
+			// caller.
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setFile_aroundBody2(Skin ajc$this, CertibruFile file) {
+		CertibruFile value = file;
+		Skin target = ajc$this;
+		// ajc$tjp_0 must be the static part of the write to file. Its signature supplies the field
+		// whose name and values are reported, so a mismatched part would announce another field.
+		file_aroundBody1$advice(ajc$this, target, value, JavaBeanAspect.aspectOf(), target, null, ajc$tjp_0);
+	}
+
+	/**
+	 * Outer advice for setFile. The handler's before-fire runnable runs ahead of the assignment.
+	 * The after-fire runnable runs in the finally block, so it still runs when the assignment or a
+	 * listener throws. Both run only when the bean has a handler.
+	 */
+	private static final void setFile_aroundBody3$advice(Skin ajc$this, CertibruFile file,
+			AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean, AroundClosure ajc_aroundClosure) {
+		Runnable after = null;
+		try {
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+					!= null) {
+				// The after runnable is fetched before the before runnable runs. The one run in
+				// the finally block is therefore the handler's runnable as it was at that point.
+				after = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getBeforeFireRunnable().run();
+			}
+			AroundClosure closure = ajc_aroundClosure;
+			// Every shown caller passes this instance as the bean, so this cast always succeeds.
+			setFile_aroundBody2((Skin) bean, file);
+		} finally {
+			if (after != null) {
+				after.run();
+			}
+		}
+	}
+
+	private static final void netSurfaceRoofManually_aroundBody4(Skin ajc$this, Skin target, Boolean netSurfaceRoofManually) {
+		target.netSurfaceRoofManually = netSurfaceRoofManually;
+	}
+
+	/**
+	 * Same order as for file: read the old value, assign, read the new value, then fire.
+	 */
+	private static final void netSurfaceRoofManually_aroundBody5$advice(Skin ajc$this, Skin target,
+			Boolean netSurfaceRoofManually, AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean,
+			AroundClosure ajc_aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		FieldSignature fieldSig = (FieldSignature) thisJoinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try {
+			Object oldValue = field.get(bean);
+			AroundClosure closure = ajc_aroundClosure;
+			netSurfaceRoofManually_aroundBody4(ajc$this, (Skin) bean, netSurfaceRoofManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,
+					field.getName(), oldValue, newValue);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setNetSurfaceRoofManually_aroundBody6(Skin ajc$this, Boolean netSurfaceRoofManually) {
+		Boolean value = netSurfaceRoofManually;
+		Skin target = ajc$this;
+		// ajc$tjp_1 must describe the write to netSurfaceRoofManually.
+		netSurfaceRoofManually_aroundBody5$advice(ajc$this, target, value, JavaBeanAspect.aspectOf(), target, null, ajc$tjp_1);
+	}
+
+	/**
+	 * Same before/after bracketing as for file. The after runnable runs even when the assignment
+	 * throws.
+	 */
+	private static final void setNetSurfaceRoofManually_aroundBody7$advice(Skin ajc$this,
+			Boolean netSurfaceRoofManually, AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean,
+			AroundClosure ajc_aroundClosure) {
+		Runnable after = null;
+		try {
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+					!= null) {
+				after = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getBeforeFireRunnable().run();
+			}
+			AroundClosure closure = ajc_aroundClosure;
+			setNetSurfaceRoofManually_aroundBody6((Skin) bean, netSurfaceRoofManually);
+		} finally {
+			if (after != null) {
+				after.run();
+			}
+		}
+	}
+
+	private static final void netSurfaceRoof_aroundBody8(Skin ajc$this, Skin target, BigDecimal netSurfaceRoof) {
+		target.netSurfaceRoof = netSurfaceRoof;
+	}
+
+	/**
+	 * Same order as for file: read the old value, assign, read the new value, then fire. A null
+	 * argument is stored as null and reported as the new value.
+	 */
+	private static final void netSurfaceRoof_aroundBody9$advice(Skin ajc$this, Skin target, BigDecimal netSurfaceRoof,
+			AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean, AroundClosure ajc_aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		FieldSignature fieldSig = (FieldSignature) thisJoinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try {
+			Object oldValue = field.get(bean);
+			AroundClosure closure = ajc_aroundClosure;
+			netSurfaceRoof_aroundBody8(ajc$this, (Skin) bean, netSurfaceRoof);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,
+					field.getName(), oldValue, newValue);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setNetSurfaceRoof_aroundBody10(Skin ajc$this, BigDecimal netSurfaceRoof) {
+		BigDecimal value = netSurfaceRoof;
+		Skin target = ajc$this;
+		// ajc$tjp_2 must describe the write to netSurfaceRoof.
+		netSurfaceRoof_aroundBody9$advice(ajc$this, target, value, JavaBeanAspect.aspectOf(), target, null, ajc$tjp_2);
+	}
+
+	/**
+	 * Same before/after bracketing as for file, with the after runnable in the finally block.
+	 */
+	private static final void setNetSurfaceRoof_aroundBody11$advice(Skin ajc$this, BigDecimal netSurfaceRoof,
+			AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean, AroundClosure ajc_aroundClosure) {
+		Runnable after = null;
+		try {
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+					!= null) {
+				after = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getBeforeFireRunnable().run();
+			}
+			AroundClosure closure = ajc_aroundClosure;
+			setNetSurfaceRoof_aroundBody10((Skin) bean, netSurfaceRoof);
+		} finally {
+			if (after != null) {
+				after.run();
+			}
+		}
+	}
+
+	private static final void netSurfaceWallManually_aroundBody12(Skin ajc$this, Skin target, Boolean netSurfaceWallManually) {
+		target.netSurfaceWallManually = netSurfaceWallManually;
+	}
+
+	/**
+	 * Same order as for file: read the old value, assign, read the new value, then fire.
+	 */
+	private static final void netSurfaceWallManually_aroundBody13$advice(Skin ajc$this, Skin target,
+			Boolean netSurfaceWallManually, AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean,
+			AroundClosure ajc_aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		FieldSignature fieldSig = (FieldSignature) thisJoinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try {
+			Object oldValue = field.get(bean);
+			AroundClosure closure = ajc_aroundClosure;
+			netSurfaceWallManually_aroundBody12(ajc$this, (Skin) bean, netSurfaceWallManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,
+					field.getName(), oldValue, newValue);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setNetSurfaceWallManually_aroundBody14(Skin ajc$this, Boolean netSurfaceWallManually) {
+		Boolean value = netSurfaceWallManually;
+		Skin target = ajc$this;
+		// ajc$tjp_3 must describe the write to netSurfaceWallManually.
+		netSurfaceWallManually_aroundBody13$advice(ajc$this, target, value, JavaBeanAspect.aspectOf(), target, null, ajc$tjp_3);
+	}
+
+	/**
+	 * Same before/after bracketing as for file, with the after runnable in the finally block.
+	 */
+	private static final void setNetSurfaceWallManually_aroundBody15$advice(Skin ajc$this,
+			Boolean netSurfaceWallManually, AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean,
+			AroundClosure ajc_aroundClosure) {
+		Runnable after = null;
+		try {
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+					!= null) {
+				after = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getBeforeFireRunnable().run();
+			}
+			AroundClosure closure = ajc_aroundClosure;
+			setNetSurfaceWallManually_aroundBody14((Skin) bean, netSurfaceWallManually);
+		} finally {
+			if (after != null) {
+				after.run();
+			}
+		}
+	}
+
+	private static final void netSurfaceWall_aroundBody16(Skin ajc$this, Skin target, BigDecimal netSurfaceWall) {
+		target.netSurfaceWall = netSurfaceWall;
+	}
+
+	/**
+	 * Same order as for file: read the old value, assign, read the new value, then fire.
+	 */
+	private static final void netSurfaceWall_aroundBody17$advice(Skin ajc$this, Skin target, BigDecimal netSurfaceWall,
+			AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean, AroundClosure ajc_aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		FieldSignature fieldSig = (FieldSignature) thisJoinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try {
+			Object oldValue = field.get(bean);
+			AroundClosure closure = ajc_aroundClosure;
+			netSurfaceWall_aroundBody16(ajc$this, (Skin) bean, netSurfaceWall);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,
+					field.getName(), oldValue, newValue);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setNetSurfaceWall_aroundBody18(Skin ajc$this, BigDecimal netSurfaceWall) {
+		BigDecimal value = netSurfaceWall;
+		Skin target = ajc$this;
+		// ajc$tjp_4 must describe the write to netSurfaceWall.
+		netSurfaceWall_aroundBody17$advice(ajc$this, target, value, JavaBeanAspect.aspectOf(), target, null, ajc$tjp_4);
+	}
+
+	/**
+	 * Same before/after bracketing as for file, with the after runnable in the finally block.
+	 */
+	private static final void setNetSurfaceWall_aroundBody19$advice(Skin ajc$this, BigDecimal netSurfaceWall,
+			AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean, AroundClosure ajc_aroundClosure) {
+		Runnable after = null;
+		try {
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+					!= null) {
+				after = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getBeforeFireRunnable().run();
+			}
+			AroundClosure closure = ajc_aroundClosure;
+			setNetSurfaceWall_aroundBody18((Skin) bean, netSurfaceWall);
+		} finally {
+			if (after != null) {
+				after.run();
+			}
+		}
+	}
+
+	private static final void netSurfaceFloorManually_aroundBody20(Skin ajc$this, Skin target,
+			Boolean netSurfaceFloorManually) {
+		target.netSurfaceFloorManually = netSurfaceFloorManually;
+	}
+
+	/**
+	 * Same order as for file: read the old value, assign, read the new value, then fire.
+	 */
+	private static final void netSurfaceFloorManually_aroundBody21$advice(Skin ajc$this, Skin target,
+			Boolean netSurfaceFloorManually, AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean,
+			AroundClosure ajc_aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		FieldSignature fieldSig = (FieldSignature) thisJoinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try {
+			Object oldValue = field.get(bean);
+			AroundClosure closure = ajc_aroundClosure;
+			netSurfaceFloorManually_aroundBody20(ajc$this, (Skin) bean, netSurfaceFloorManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,
+					field.getName(), oldValue, newValue);
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setNetSurfaceFloorManually_aroundBody22(Skin ajc$this, Boolean netSurfaceFloorManually) {
+		Boolean value = netSurfaceFloorManually;
+		Skin target = ajc$this;
+		// ajc$tjp_5 must describe the write to netSurfaceFloorManually.
+		netSurfaceFloorManually_aroundBody21$advice(ajc$this, target, value, JavaBeanAspect.aspectOf(), target, null, ajc$tjp_5);
+	}
+
+	/**
+	 * Same before/after bracketing as for file, with the after runnable in the finally block.
+	 */
+	private static final void setNetSurfaceFloorManually_aroundBody23$advice(Skin ajc$this,
+			Boolean netSurfaceFloorManually, AbstractJavaBeanAspect ajc$aspectInstance, AspectJavaBean bean,
+			AroundClosure ajc_aroundClosure) {
+		Runnable after = null;
+		try {
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+					!= null) {
+				after = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean)
+						.getBeforeFireRunnable().run();
+			}
+			AroundClosure closure = ajc_aroundClosure;
+			setNetSurfaceFloorManually_aroundBody22((Skin) bean, netSurfaceFloorManually);
+		} finally {
+			if (after != null) {
+				after.run();
+			}
+		}
+	}
+
+    // Static parts of the field-assignment join points, one per observed property.
+    private static JoinPoint.StaticPart ajc$tjp_6;
+    private static JoinPoint.StaticPart ajc$tjp_7;
+    private static JoinPoint.StaticPart ajc$tjp_8;
+    private static JoinPoint.StaticPart ajc$tjp_9;
+    private static JoinPoint.StaticPart ajc$tjp_10;
+    private static JoinPoint.StaticPart ajc$tjp_11;
+    private static JoinPoint.StaticPart ajc$tjp_12;
+
+    /**
+     * Plain field write with no event. Only the advice methods below should call it, so listeners
+     * always see the change.
+     */
+    private static final void netSurfaceFloor_aroundBody24(Skin advised, Skin target,
+                                                           BigDecimal netSurfaceFloor) {
+
+        target.netSurfaceFloor = netSurfaceFloor;
+    }
+
+    // Assigns the field and fires a property change with the old and new value.
+    private static final void netSurfaceFloor_aroundBody25$advice(Skin advised, Skin target,
+                                                                  BigDecimal netSurfaceFloor, AbstractJavaBeanAspect aspectInstance,
+                                                                  AspectJavaBean aspectJavaBean,
+                                                                  AroundClosure aroundClosure,
+                                                                  JoinPoint.StaticPart joinPointStaticPart) {
+
+        // The cast holds only for field-assignment join points. A static part from any other kind
+        // of join point would throw ClassCastException here.
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            // The old value must be read before the assignment. Moving this read after the write
+            // would make old and new always equal in the event.
+            Object oldValue = field.get(aspectJavaBean);
+            // The write goes to aspectJavaBean cast to Skin, not to target. The setter path always
+            // passes the same instance for both, so they match. A bean that is not a Skin would
+            // throw ClassCastException before any write.
+            netSurfaceFloor_aroundBody24(advised, (Skin) aspectJavaBean, netSurfaceFloor);
+            // Read back from the field rather than using the argument, so the event carries
+            // exactly what the field now holds.
+            Object newValue = field.get(aspectJavaBean);
+            // The property name is the Java field's own name, taken from the join point signature.
+            // Renaming a field therefore changes the name every listener receives.
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            // If the first read fails, the field keeps its old value and no event fires. If only
+            // the second read fails, the field is already set but no event fires. Callers get no
+            // exception either way.
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Setter body. The null AroundClosure is never used by the advice, since it calls the field
+     * write directly.
+     */
+    private static final void setNetSurfaceFloor_aroundBody26(Skin advised, BigDecimal netSurfaceFloor) {
+
+        // The static part selects the Field that is read and reported, so each setter must pass
+        // its own: 6 for netSurfaceFloor, 7 to 12 for the other fields in declaration order. A
+        // mismatched part would write one field but report another field's values.
+        netSurfaceFloor_aroundBody25$advice(advised, advised, netSurfaceFloor, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_6);
+    }
+
+    // Runs the setter between the bean's before- and after-fire handlers, if it has any.
+    private static final void setNetSurfaceFloor_aroundBody27$advice(Skin advised, BigDecimal netSurfaceFloor, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            // With no handler, the setter runs bare and nothing extra runs before or after it.
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                // The after-fire runnable is taken before the before-fire runnable runs, so if
+                // before-fire throws, the finally block still runs after-fire even though the
+                // setter never ran.
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            // The property-change event fires inside this call, so before-fire and after-fire
+            // bracket the listeners as well as the write.
+            setNetSurfaceFloor_aroundBody26((Skin) aspectJavaBean, netSurfaceFloor);
+        } finally {
+            // After-fire runs even when the setter or the property-change listeners throw. It is
+            // skipped when the bean had no handler at entry or the handler returned no after-fire
+            // runnable.
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    /**
+     * Same plain write as for netSurfaceFloor, here for the manual flag of the transparent-element
+     * surface.
+     */
+    private static final void netSurfaceTransparentElementManually_aroundBody28(Skin advised, Skin target,
+                                                                                Boolean netSurfaceTransparentElementManually) {
+
+        target.netSurfaceTransparentElementManually = netSurfaceTransparentElementManually;
+    }
+
+    /**
+     * Same read-write-read-fire sequence as the netSurfaceFloor advice. The old value is false
+     * until the first set.
+     */
+    private static final void netSurfaceTransparentElementManually_aroundBody29$advice(Skin advised, Skin target,
+                                                                                       Boolean netSurfaceTransparentElementManually, AbstractJavaBeanAspect aspectInstance,
+                                                                                       AspectJavaBean aspectJavaBean,
+                                                                                       AroundClosure aroundClosure,
+                                                                                       JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart
+                .getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            netSurfaceTransparentElementManually_aroundBody28(advised, (Skin) aspectJavaBean,
+                    netSurfaceTransparentElementManually);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setNetSurfaceTransparentElementManually_aroundBody30(Skin advised, Boolean netSurfaceTransparentElementManually) {
+
+        // Must pass static part 7, which belongs to netSurfaceTransparentElementManually.
+        netSurfaceTransparentElementManually_aroundBody29$advice(advised, advised, netSurfaceTransparentElementManually, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_7);
+    }
+
+    /**
+     * Same before/after bracketing as the netSurfaceFloor setter, including after-fire running
+     * when before-fire or the write throws.
+     */
+    private static final void setNetSurfaceTransparentElementManually_aroundBody31$advice(Skin advised, Boolean netSurfaceTransparentElementManually, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setNetSurfaceTransparentElementManually_aroundBody30((Skin) aspectJavaBean, netSurfaceTransparentElementManually);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void netSurfaceTransparentElement_aroundBody32(Skin advised, Skin target,
+                                                                        BigDecimal netSurfaceTransparentElement) {
+
+        target.netSurfaceTransparentElement = netSurfaceTransparentElement;
+    }
+
+    /**
+     * Same sequence as the netSurfaceFloor advice. The old value is null until the first set.
+     */
+    private static final void netSurfaceTransparentElement_aroundBody33$advice(Skin advised, Skin target,
+                                                                               BigDecimal netSurfaceTransparentElement, AbstractJavaBeanAspect aspectInstance,
+                                                                               AspectJavaBean aspectJavaBean,
+                                                                               AroundClosure aroundClosure,
+                                                                               JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            netSurfaceTransparentElement_aroundBody32(advised, (Skin) aspectJavaBean, netSurfaceTransparentElement);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setNetSurfaceTransparentElement_aroundBody34(Skin advised, BigDecimal netSurfaceTransparentElement) {
+
+        // Must pass static part 8, which belongs to netSurfaceTransparentElement.
+        netSurfaceTransparentElement_aroundBody33$advice(advised, advised, netSurfaceTransparentElement, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_8);
+    }
+
+    /**
+     * Same before/after bracketing as the netSurfaceFloor setter.
+     */
+    private static final void setNetSurfaceTransparentElement_aroundBody35$advice(Skin advised, BigDecimal netSurfaceTransparentElement, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setNetSurfaceTransparentElement_aroundBody34((Skin) aspectJavaBean, netSurfaceTransparentElement);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void basicHeatedFloorManually_aroundBody36(Skin advised, Skin target,
+                                                                    Boolean basicHeatedFloorManually) {
+
+        target.basicHeatedFloorManually = basicHeatedFloorManually;
+    }
+
+    /**
+     * Same sequence as the other flag advice. The first event reports false as the old value.
+     */
+    private static final void basicHeatedFloorManually_aroundBody37$advice(Skin advised, Skin target,
+                                                                           Boolean basicHeatedFloorManually, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            basicHeatedFloorManually_aroundBody36(advised, (Skin) aspectJavaBean, basicHeatedFloorManually);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setBasicHeatedFloorManually_aroundBody38(Skin advised, Boolean basicHeatedFloorManually) {
+
+        // Must pass static part 9, which belongs to basicHeatedFloorManually.
+        basicHeatedFloorManually_aroundBody37$advice(advised, advised, basicHeatedFloorManually, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_9);
+    }
+
+    /**
+     * Same before/after bracketing as the netSurfaceFloor setter.
+     */
+    private static final void setBasicHeatedFloorManually_aroundBody39$advice(Skin advised, Boolean basicHeatedFloorManually, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setBasicHeatedFloorManually_aroundBody38((Skin) aspectJavaBean, basicHeatedFloorManually);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void basicHeatedFloor_aroundBody40(Skin advised, Skin target, BigDecimal basicHeatedFloor) {
+
+        target.basicHeatedFloor = basicHeatedFloor;
+    }
+
+    /**
+     * Same sequence as the netSurfaceFloor advice, for basicHeatedFloor.
+     */
+    private static final void basicHeatedFloor_aroundBody41$advice(Skin advised, Skin target, BigDecimal basicHeatedFloor,
+                                                                   AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean,
+                                                                   AroundClosure aroundClosure, JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            basicHeatedFloor_aroundBody40(advised, (Skin) aspectJavaBean, basicHeatedFloor);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setBasicHeatedFloor_aroundBody42(Skin advised, BigDecimal basicHeatedFloor) {
+
+        // Must pass static part 10, which belongs to basicHeatedFloor.
+        basicHeatedFloor_aroundBody41$advice(advised, advised, basicHeatedFloor, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_10);
+    }
+
+    /**
+     * Same before/after bracketing as the netSurfaceFloor setter.
+     */
+    private static final void setBasicHeatedFloor_aroundBody43$advice(Skin advised, BigDecimal basicHeatedFloor,
+                                                                      AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean,
+                                                                      AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setBasicHeatedFloor_aroundBody42((Skin) aspectJavaBean, basicHeatedFloor);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void secondaryHeatedSpaceManually_aroundBody44(Skin advised, Skin target,
+                                                                        Boolean secondaryHeatedSpaceManually) {
+
+        target.secondaryHeatedSpaceManually = secondaryHeatedSpaceManually;
+    }
+
+    /**
+     * Same sequence as the other flag advice, for secondaryHeatedSpaceManually.
+     */
+    private static final void secondaryHeatedSpaceManually_aroundBody45$advice(Skin advised, Skin target,
+                                                                               Boolean secondaryHeatedSpaceManually, AbstractJavaBeanAspect aspectInstance,
+                                                                               AspectJavaBean aspectJavaBean,
+                                                                               AroundClosure aroundClosure,
+                                                                               JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            secondaryHeatedSpaceManually_aroundBody44(advised, (Skin) aspectJavaBean, secondaryHeatedSpaceManually);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setSecondaryHeatedSpaceManually_aroundBody46(Skin advised, Boolean secondaryHeatedSpaceManually) {
+
+        // Must pass static part 11, which belongs to secondaryHeatedSpaceManually.
+        secondaryHeatedSpaceManually_aroundBody45$advice(advised, advised, secondaryHeatedSpaceManually, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_11);
+    }
+
+    /**
+     * Same before/after bracketing as the netSurfaceFloor setter.
+     */
+    private static final void setSecondaryHeatedSpaceManually_aroundBody47$advice(Skin advised, Boolean secondaryHeatedSpaceManually, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setSecondaryHeatedSpaceManually_aroundBody46((Skin) aspectJavaBean, secondaryHeatedSpaceManually);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void secondaryHeatedSpace_aroundBody48(Skin advised, Skin target,
+                                                                BigDecimal secondaryHeatedSpace) {
+
+        target.secondaryHeatedSpace = secondaryHeatedSpace;
+    }
+
+    /**
+     * Same sequence as the netSurfaceFloor advice, for secondaryHeatedSpace.
+     */
+    private static final void secondaryHeatedSpace_aroundBody49$advice(Skin advised, Skin target,
+                                                                       BigDecimal secondaryHeatedSpace, AbstractJavaBeanAspect aspectInstance,
+                                                                       AspectJavaBean aspectJavaBean,
+                                                                       AroundClosure aroundClosure,
+                                                                       JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            secondaryHeatedSpace_aroundBody48(advised, (Skin) aspectJavaBean, secondaryHeatedSpace);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setSecondaryHeatedSpace_aroundBody50(Skin advised, BigDecimal secondaryHeatedSpace) {
+
+        // Must pass static part 12, which belongs to secondaryHeatedSpace.
+        secondaryHeatedSpace_aroundBody49$advice(advised, advised, secondaryHeatedSpace, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_12);
+    }
+
+	// Static join point parts of the observed field assignments
+	private static JoinPoint.StaticPart ajc$tjp_13;
+	private static JoinPoint.StaticPart ajc$tjp_14;
+	private static JoinPoint.StaticPart ajc$tjp_15;
+	private static JoinPoint.StaticPart ajc$tjp_16;
+	private static JoinPoint.StaticPart ajc$tjp_17;
+	private static JoinPoint.StaticPart ajc$tjp_18;
+	private static JoinPoint.StaticPart ajc$tjp_19;
+
+	// Setter advice: runs the before/after fire handlers around the setter body
+	private static final void setSecondaryHeatedSpace_aroundBody51$advice(Skin self,BigDecimal secondaryHeatedSpace,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			// With no handler on the bean, neither runnable runs and only the setter body
+			// executes.
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				// The after-fire runnable is captured before the before-fire runnable runs. The
+				// finally block therefore still runs it when the before-fire runnable or the
+				// setter throws.
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			// The setter is applied to bean, not to self. The two must be the same Skin.
+			setSecondaryHeatedSpace_aroundBody50((Skin)bean,secondaryHeatedSpace);
+		}
+		finally{
+			// Runs after the setter whether it returned or threw. An exception thrown here
+			// replaces any exception from the setter.
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void secondaryHeatedFloorManually_aroundBody52(Skin self,Skin target,Boolean secondaryHeatedFloorManually){
+		// Plain assignment with no event. Go through the advice when listeners must learn of the
+		// change.
+		target.secondaryHeatedFloorManually = secondaryHeatedFloorManually;
+	}
+
+	// Field-set advice: fires a property change with the old and new field value
+	private static final void secondaryHeatedFloorManually_aroundBody53$advice(Skin self,Skin target,Boolean secondaryHeatedFloorManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		// The static part must describe a field set. Any other signature makes this cast throw
+		// before the field changes.
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			// The old value is read through reflection from bean, so bean must be the Skin whose
+			// field is assigned next.
+			Object oldValue = field.get(bean);
+			secondaryHeatedFloorManually_aroundBody52(self, (Skin)bean,secondaryHeatedFloorManually);
+			// Re-reading the field gives the value actually stored, and listeners receive that
+			// value.
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			// The exception is only printed and no event fires. If the first read fails, the
+			// assignment is skipped as well.
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setSecondaryHeatedFloorManually_aroundBody54(Skin skin,Boolean secondaryHeatedFloorManually){
+		// ajc$tjp_13 must be the static part for secondaryHeatedFloorManually. Another index would
+		// read and report a different field. The aspect instance and the null closure are not read
+		// by the advice.
+		secondaryHeatedFloorManually_aroundBody53$advice(skin,skin,secondaryHeatedFloorManually,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_13);
+	}
+
+	/**
+	 * Same before/after wrapping as the setter above, here for the manual flag of the secondary
+	 * heated floor.
+	 */
+	private static final void setSecondaryHeatedFloorManually_aroundBody55$advice(Skin self,Boolean secondaryHeatedFloorManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setSecondaryHeatedFloorManually_aroundBody54((Skin)bean,secondaryHeatedFloorManually);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void secondaryHeatedFloor_aroundBody56(Skin self,Skin target,BigDecimal secondaryHeatedFloor){
+		// Plain assignment with no event. Use the advice below when listeners must learn of the
+		// change.
+		target.secondaryHeatedFloor = secondaryHeatedFloor;
+	}
+
+	/**
+	 * Reads the old value, assigns, reads the new value and fires the change, all on bean.
+	 */
+	private static final void secondaryHeatedFloor_aroundBody57$advice(Skin self,Skin target,BigDecimal secondaryHeatedFloor,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			secondaryHeatedFloor_aroundBody56(self, (Skin)bean,secondaryHeatedFloor);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setSecondaryHeatedFloor_aroundBody58(Skin skin,BigDecimal secondaryHeatedFloor){
+		// ajc$tjp_14 must be the static part for secondaryHeatedFloor.
+		secondaryHeatedFloor_aroundBody57$advice(skin, skin, secondaryHeatedFloor, JavaBeanAspect.aspectOf(),skin,null,  ajc$tjp_14);
+	}
+
+	/**
+	 * Wraps the secondary heated floor setter in the before/after fire handlers.
+	 */
+	private static final void setSecondaryHeatedFloor_aroundBody59$advice(Skin self,BigDecimal secondaryHeatedFloor,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setSecondaryHeatedFloor_aroundBody58((Skin)bean,secondaryHeatedFloor);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void totalHeatedSpaceManually_aroundBody60(Skin self,Skin target,Boolean totalHeatedSpaceManually){
+		target.totalHeatedSpaceManually = totalHeatedSpaceManually;
+	}
+
+	/**
+	 * Same read, assign, read and fire sequence as above, for the total heated space flag.
+	 */
+	private static final void totalHeatedSpaceManually_aroundBody61$advice(Skin self,Skin target,Boolean totalHeatedSpaceManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			totalHeatedSpaceManually_aroundBody60(self, (Skin)bean,totalHeatedSpaceManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setTotalHeatedSpaceManually_aroundBody62(Skin skin,Boolean totalHeatedSpaceManually){
+		// ajc$tjp_15 must be the static part for totalHeatedSpaceManually.
+		totalHeatedSpaceManually_aroundBody61$advice(skin,skin,totalHeatedSpaceManually,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_15);
+	}
+
+	/**
+	 * Wraps the setter of the total heated space flag in the before/after fire handlers.
+	 */
+	private static final void setTotalHeatedSpaceManually_aroundBody63$advice(Skin self,Boolean totalHeatedSpaceManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setTotalHeatedSpaceManually_aroundBody62((Skin)bean,totalHeatedSpaceManually);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void totalHeatedSpace_aroundBody64(Skin self,Skin target,BigDecimal totalHeatedSpace){
+		target.totalHeatedSpace = totalHeatedSpace;
+	}
+
+	/**
+	 * Same sequence for the total heated space value.
+	 */
+	private static final void totalHeatedSpace_aroundBody65$advice(Skin self,Skin target,BigDecimal totalHeatedSpace,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			totalHeatedSpace_aroundBody64(self, (Skin)bean,totalHeatedSpace);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setTotalHeatedSpace_aroundBody66(Skin skin,BigDecimal totalHeatedSpace){
+		// ajc$tjp_16 must be the static part for totalHeatedSpace.
+		totalHeatedSpace_aroundBody65$advice(skin, skin, totalHeatedSpace, JavaBeanAspect.aspectOf(),skin,null,  ajc$tjp_16);
+	}
+
+	/**
+	 * Wraps the total heated space setter in the before/after fire handlers.
+	 */
+	private static final void setTotalHeatedSpace_aroundBody67$advice(Skin self,BigDecimal totalHeatedSpace,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setTotalHeatedSpace_aroundBody66((Skin)bean,totalHeatedSpace);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void totalHeatedFloorManually_aroundBody68(Skin self,Skin target,Boolean totalHeatedFloorManually){
+		target.totalHeatedFloorManually = totalHeatedFloorManually;
+	}
+
+	/**
+	 * Same sequence for the total heated floor flag.
+	 */
+	private static final void totalHeatedFloorManually_aroundBody69$advice(Skin self,Skin target,Boolean totalHeatedFloorManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			totalHeatedFloorManually_aroundBody68(self, (Skin)bean,totalHeatedFloorManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setTotalHeatedFloorManually_aroundBody70(Skin skin,Boolean totalHeatedFloorManually){
+		// ajc$tjp_17 must be the static part for totalHeatedFloorManually.
+		totalHeatedFloorManually_aroundBody69$advice(skin,skin,totalHeatedFloorManually,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_17);
+	}
+
+	/**
+	 * Wraps the setter of the total heated floor flag in the before/after fire handlers.
+	 */
+	private static final void setTotalHeatedFloorManually_aroundBody71$advice(Skin self,Boolean totalHeatedFloorManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setTotalHeatedFloorManually_aroundBody70((Skin)bean,totalHeatedFloorManually);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void totalHeatedFloor_aroundBody72(Skin self,Skin target,BigDecimal totalHeatedFloor){
+		target.totalHeatedFloor = totalHeatedFloor;
+	}
+
+	/**
+	 * Same sequence for the total heated floor value.
+	 */
+	private static final void totalHeatedFloor_aroundBody73$advice(Skin self,Skin target,BigDecimal totalHeatedFloor,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			totalHeatedFloor_aroundBody72(self, (Skin)bean,totalHeatedFloor);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setTotalHeatedFloor_aroundBody74(Skin skin,BigDecimal totalHeatedFloor){
+		// ajc$tjp_18 must be the static part for totalHeatedFloor.
+		totalHeatedFloor_aroundBody73$advice(skin,skin,totalHeatedFloor,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_18);
+	}
+
+	/**
+	 * Wraps the total heated floor setter in the before/after fire handlers.
+	 */
+	private static final void setTotalHeatedFloor_aroundBody75$advice(Skin self,BigDecimal totalHeatedFloor,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setTotalHeatedFloor_aroundBody74((Skin)bean,totalHeatedFloor);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void atManually_aroundBody76(Skin self,Skin target,Boolean atManually){
+		target.atManually = atManually;
+	}
+
+	/**
+	 * Same sequence for atManually.
+	 */
+	private static final void atManually_aroundBody77$advice(Skin self,Skin target,Boolean atManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			atManually_aroundBody76(self, (Skin)bean,atManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setAtManually_aroundBody78(Skin skin,Boolean atManually){
+		// ajc$tjp_19 must be the static part for atManually. This setter is not wrapped in the
+		// before/after fire handlers, so only the property change fires.
+		atManually_aroundBody77$advice(skin,skin,atManually,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_19);
+	}
+
+	// Woven setter body: routes the factorA field write through the field-set advice
+	private static final void setFactorA_aroundBody138(Skin _this, BigDecimal factorA) {
+		// ajc$tjp_34 must stay paired with this setter, because ajc$preClinit builds it for the
+		// factorA field.
+		factorA_aroundBody137$advice(_this, _this, factorA, JavaBeanAspect.aspectOf(), _this, null, ajc$tjp_34);
+	}
+	
+	private static final void setFactorA_aroundBody139$advice(Skin _this, BigDecimal factorA, AbstractJavaBeanAspect aspect, AspectJavaBean toAdvice, final AroundClosure cloj) {
+		Runnable r2 = null;
+		try {
+			// The after-fire runnable is fetched before the before-fire runnable runs, so the
+			// finally block still runs it if the before-fire runnable or the setter throws. With
+			// no handler, neither runnable runs.
+			if(AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice) != null)  {
+				r2 = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice).getBeforeFireRunnable().run();
+			}
+			// toAdvice is the same instance that callers pass as _this; the cast relies on every
+			// caller passing a Skin.
+			setFactorA_aroundBody138((Skin)toAdvice, factorA); //invoke the original impl
+		} finally {
+			// The after-fire runnable may be null even when a handler exists, so it is checked
+			// separately from the handler.
+			if(r2 != null)
+				r2.run();
+		}
+	}
+
+	/**
+	 * Raw assignment with no event. Only the advice below should call it, or listeners miss the
+	 * change.
+	 */
+	private static final void image_aroundBody140(Skin _this, Skin target, Image image) {
+		target.image = image;
+	}
+	
+	//________________________________________________________ Observable advices ______________________________________________________
+	
+	private static final void image_aroundBody141$advice(Skin _this, Skin target, Image image, AbstractJavaBeanAspect aspect, AspectJavaBean toAdvice, final AroundClosure cloj, JoinPoint.StaticPart thisJoinPoint) {
+		// The static part carries a field signature, so the reflected Field and its name come from
+		// ajc$preClinit rather than from the setter argument.
+		FieldSignature sig = (FieldSignature)thisJoinPoint.getSignature();
+		Field field = sig.getField();
+		try {
+			// The old value must be read before the write and the new value after it. The event
+			// then carries what the field actually held on each side of the assignment, including
+			// null.
+			Object oldValue = field.get(toAdvice);
+			image_aroundBody140(_this, (Skin)toAdvice, image); //invoke the real image setter
+			Object newValue = field.get(toAdvice);
+			// The property name comes from field.getName(), so listeners see the exact field name,
+			// here "image".
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(toAdvice, field.getName(), oldValue, newValue); //fire the image event
+		} catch(IllegalAccessException e) {
+			// If the read before the write fails, the field is left unchanged and no event fires.
+			// If the read after the write fails, the value is stored but no event fires. In both
+			// cases the exception is only printed and never reaches the caller.
+			e.printStackTrace();
+		}
+	} 
+
+	private static final void setImage_aroundBody142(Skin _this, Image image) {
+		// ajc$tjp_35 must be the join point that ajc$preClinit builds for "image". With another
+		// index, the old and new values would be read from a different field while the write still
+		// goes to image.
+		image_aroundBody141$advice(_this, _this, image, JavaBeanAspect.aspectOf(), _this, null, ajc$tjp_35);
+	}
+
+	private static final void setImage_aroundBody143$advice(Skin _this, Image image, AbstractJavaBeanAspect aspect, AspectJavaBean toAdvice, final AroundClosure cloj) {
+		// The same before-fire and after-fire rules apply here: the after-fire runnable runs in
+		// finally even when an earlier step throws.
+		Runnable r2 = null;
+		try {
+			if(AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice) != null)  {
+				r2 = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice).getBeforeFireRunnable().run();
+			}
+			setImage_aroundBody142((Skin)toAdvice, image); //trigger the image advice
+		} finally {
+			if(r2 != null)
+				r2.run();
+		}
+	}
+
+	/**
+	 * Raw assignment with no event. Only the advice below should call it.
+	 */
+	private static final void numberOfLevelsManually_aroundBody144(Skin _this, Skin target, Boolean numberOfLevelsManually) {
+		target.numberOfLevelsManually = numberOfLevelsManually;
+	}
+
+	private static final void numberOfLevelsManually_aroundBody145$advice(Skin _this, Skin target, Boolean numberOfLevelsManually, AbstractJavaBeanAspect aspect, AspectJavaBean toAdvice, final AroundClosure cloj, JoinPoint.StaticPart thisJoinPoint) {
+		FieldSignature sig = (FieldSignature)thisJoinPoint.getSignature();
+		Field field = sig.getField();
+		try {
+			// The value is read before the assignment so the event can report the previous flag,
+			// which is false on a fresh instance.
+			Object oldValue = field.get(toAdvice);
+			numberOfLevelsManually_aroundBody144(_this, (Skin)toAdvice, numberOfLevelsManually); //invoke the real numberOfLevelsManually setter
+			
+			Object newValue = field.get(toAdvice);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(toAdvice, field.getName(), oldValue, newValue); //fire the numberOfLevelsManually event
+		} catch(IllegalAccessException e) {
+			e.printStackTrace();
+		}
+	} 
+	
+	private static final void setNumberOfLevelsManually_aroundBody146(Skin _this, Boolean numberOfLevelsManually) {
+		// ajc$tjp_36 is the join point for "numberOfLevelsManually". The event name and both
+		// reflective reads come from it, so it must stay matched to this field.
+		numberOfLevelsManually_aroundBody145$advice(_this, _this, numberOfLevelsManually, JavaBeanAspect.aspectOf(), _this, null, ajc$tjp_36);
+	}
+	
+	private static final void setNumberOfLevelsManually_aroundBody147$advice(Skin _this, Boolean numberOfLevelsManually, AbstractJavaBeanAspect aspect, AspectJavaBean toAdvice, final AroundClosure cloj) {
+		// The same before-fire and after-fire rules apply here: the after-fire runnable runs in
+		// finally even when an earlier step throws.
+		Runnable r2 = null;
+		try {
+			if(AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice) != null)  {
+				r2 = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice).getBeforeFireRunnable().run();
+			}
+			setNumberOfLevelsManually_aroundBody146((Skin)toAdvice, numberOfLevelsManually); //trigger the numberOfLevelsManually advice
+		} finally {
+			if(r2 != null)
+				r2.run();
+		}
+	}
+
+	/**
+	 * Raw assignment with no event. Only the advice below should call it.
+	 */
+	private static final void numberOfLevels_aroundBody148(Skin _this, Skin target, BigDecimal numberOfLevels) {
+		target.numberOfLevels = numberOfLevels;
+	}
+
+	private static final void numberOfLevels_aroundBody149$advice(Skin _this, Skin target, BigDecimal numberOfLevels, AbstractJavaBeanAspect aspect, AspectJavaBean toAdvice, final AroundClosure cloj, JoinPoint.StaticPart thisJoinPoint) {
+		FieldSignature sig = (FieldSignature)thisJoinPoint.getSignature();
+		Field field = sig.getField();
+		try {
+			// The previous value may be null, since the field has no default.
+			Object oldValue = field.get(toAdvice);
+			numberOfLevels_aroundBody148(_this, (Skin)toAdvice, numberOfLevels); //invoke the real numberOfLevels setter
+			
+			Object newValue = field.get(toAdvice);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(toAdvice, field.getName(), oldValue, newValue); //fire the numberOfLevels event
+		} catch(IllegalAccessException e) {
+			e.printStackTrace();
+		}
+	} 
+	
+	private static final void setNumberOfLevels_aroundBody150(Skin _this, BigDecimal numberOfLevels) {
+		// ajc$tjp_37 is the join point for "numberOfLevels". The event name and both reflective
+		// reads come from it, so it must stay matched to this field.
+		numberOfLevels_aroundBody149$advice(_this, _this, numberOfLevels, JavaBeanAspect.aspectOf(), _this, null, ajc$tjp_37);
+	}
+	
+	private static final void setNumberOfLevels_aroundBody151$advice(Skin _this, BigDecimal numberOfLevels, AbstractJavaBeanAspect aspect, AspectJavaBean toAdvice, final AroundClosure cloj) {
+		// The same before-fire and after-fire rules apply here: the after-fire runnable runs in
+		// finally even when an earlier step throws.
+		Runnable r2 = null;
+		try {
+			if(AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice) != null)  {
+				r2 = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(toAdvice).getBeforeFireRunnable().run();
+			}
+			setNumberOfLevels_aroundBody150((Skin)toAdvice, numberOfLevels); //trigger the numberOfLevels advice
+		} finally {
+			if(r2 != null)
+				r2.run();
+		}
+	}
+	private static JoinPoint.StaticPart ajc$tjp_20;
+	private static JoinPoint.StaticPart ajc$tjp_21;
+	private static JoinPoint.StaticPart ajc$tjp_22;
+	private static JoinPoint.StaticPart ajc$tjp_23;
+	private static JoinPoint.StaticPart ajc$tjp_24;
+	private static JoinPoint.StaticPart ajc$tjp_25;
+	private static JoinPoint.StaticPart ajc$tjp_26;
+	private static JoinPoint.StaticPart ajc$tjp_27;
+	private static JoinPoint.StaticPart ajc$tjp_28;
+	private static JoinPoint.StaticPart ajc$tjp_29;
+	private static JoinPoint.StaticPart ajc$tjp_30;
+	private static JoinPoint.StaticPart ajc$tjp_31;
+	private static JoinPoint.StaticPart ajc$tjp_32;
+	private static JoinPoint.StaticPart ajc$tjp_33;
+	private static JoinPoint.StaticPart ajc$tjp_34;
+	private static JoinPoint.StaticPart ajc$tjp_35;
+	private static JoinPoint.StaticPart ajc$tjp_36;
+	private static JoinPoint.StaticPart ajc$tjp_37;
+
+	static {
+		ajc$preClinit();
+	}
+	
+	// Builds the static field-set join points used by the observable advices
+	private static void ajc$preClinit() {
+		// All join points share this one factory, bound to Skin.class, so every field signature
+		// resolves against Skin.
+		Factory factory = new Factory("Skin.java", Skin.class);
+		// Modifier string "2" is java.lang.reflect.Modifier.PRIVATE, which matches the private
+		// fields these join points describe.
+		ajc$tjp_0 = factory.makeSJP("field-set", factory.makeFieldSig("2", "file", "com.jalveria.ibge.certibru.model.skin.Skin", "com.jalveria.ibge.certibru.model.CertibruFile"), 117);
+		ajc$tjp_1 = factory.makeSJP("field-set", factory.makeFieldSig("2", "netSurfaceRoofManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 217);
+		ajc$tjp_10 = factory.makeSJP("field-set", factory.makeFieldSig("2", "basicHeatedFloor", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 421);
+		ajc$tjp_11 = factory.makeSJP("field-set", factory.makeFieldSig("2", "secondaryHeatedSpaceManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 429);
+		ajc$tjp_12 = factory.makeSJP("field-set", factory.makeFieldSig("2", "secondaryHeatedSpace", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 437);
+		ajc$tjp_13 = factory.makeSJP("field-set", factory.makeFieldSig("2", "secondaryHeatedFloorManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 445);
+		ajc$tjp_14 = factory.makeSJP("field-set", factory.makeFieldSig("2", "secondaryHeatedFloor", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 453);
+		ajc$tjp_15 = factory.makeSJP("field-set", factory.makeFieldSig("2", "totalHeatedSpaceManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 461);
+		ajc$tjp_16 = factory.makeSJP("field-set", factory.makeFieldSig("2", "totalHeatedSpace", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 469);
+		ajc$tjp_17 = factory.makeSJP("field-set", factory.makeFieldSig("2", "totalHeatedFloorManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 477);
+		ajc$tjp_18 = factory.makeSJP("field-set", factory.makeFieldSig("2", "totalHeatedFloor", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 485);
+		ajc$tjp_19 = factory.makeSJP("field-set", factory.makeFieldSig("2", "atManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 493);
+		ajc$tjp_2 = factory.makeSJP("field-set", factory.makeFieldSig("2", "netSurfaceRoof", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 225);
+		ajc$tjp_20 = factory.makeSJP("field-set", factory.makeFieldSig("2", "at", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 501);
+		ajc$tjp_21 = factory.makeSJP("field-set", factory.makeFieldSig("2", "factorCompactnessManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 509);
+		ajc$tjp_22 = factory.makeSJP("field-set", factory.makeFieldSig("2", "factorCompactness", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 517);
+		ajc$tjp_23 = factory.makeSJP("field-set", factory.makeFieldSig("2", "deltaUvalueManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 525);
+		ajc$tjp_24 = factory.makeSJP("field-set", factory.makeFieldSig("2", "deltaUvalue", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 533);
+		ajc$tjp_25 = factory.makeSJP("field-set", factory.makeFieldSig("2", "htManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 541);
+		ajc$tjp_26 = factory.makeSJP("field-set", factory.makeFieldSig("2", "ht", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 549);
+		ajc$tjp_27 = factory.makeSJP("field-set", factory.makeFieldSig("2", "hvManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 557);
+		ajc$tjp_28 = factory.makeSJP("field-set", factory.makeFieldSig("2", "hv", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 565);
+		ajc$tjp_29 = factory.makeSJP("field-set", factory.makeFieldSig("2", "factorShadowHeatManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 573);
+		ajc$tjp_3 = factory.makeSJP("field-set", factory.makeFieldSig("2", "netSurfaceWallManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 233);
+		ajc$tjp_30 = factory.makeSJP("field-set", factory.makeFieldSig("2", "factorShadowHeat", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 581);
+		ajc$tjp_31 = factory.makeSJP("field-set", factory.makeFieldSig("2", "factorShadowCoolManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 589);
+		ajc$tjp_32 = factory.makeSJP("field-set", factory.makeFieldSig("2", "factorShadowCool", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 597);
+		ajc$tjp_33 = factory.makeSJP("field-set", factory.makeFieldSig("2", "factorAManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 605);
+		// This index is the one the factorA setter passes. Reordering these assignments is
+		// harmless, but changing the index breaks that pairing.
+		ajc$tjp_34 = factory.makeSJP("field-set", factory.makeFieldSig("2", "factorA", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 613);
+		// This index is the one the image setter passes to its advice.
+		ajc$tjp_35 = factory.makeSJP("field-set", factory.makeFieldSig("2", "image", "com.jalveria.ibge.certibru.model.skin.Skin", "java.awt.Image"), 621);
+		// This index is the one the numberOfLevelsManually setter passes to its advice.
+		ajc$tjp_36 = factory.makeSJP("field-set", factory.makeFieldSig("2", "numberOfLevelsManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 633);
+		// This index is the one the numberOfLevels setter passes to its advice.
+		ajc$tjp_37 = factory.makeSJP("field-set", factory.makeFieldSig("2", "numberOfLevels", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 641);
+		ajc$tjp_4 = factory.makeSJP("field-set", factory.makeFieldSig("2", "netSurfaceWall", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 241);
+		ajc$tjp_5 = factory.makeSJP("field-set", factory.makeFieldSig("2", "netSurfaceFloorManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 249);
+		ajc$tjp_6 = factory.makeSJP("field-set", factory.makeFieldSig("2", "netSurfaceFloor", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 257);
+		ajc$tjp_7 = factory.makeSJP("field-set", factory.makeFieldSig("2", "netSurfaceTransparentElementManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 266);
+		ajc$tjp_8 = factory.makeSJP("field-set", factory.makeFieldSig("2", "netSurfaceTransparentElement", "com.jalveria.ibge.certibru.model.skin.Skin", "java.math.BigDecimal"), 275);
+		ajc$tjp_9 = factory.makeSJP("field-set", factory.makeFieldSig("2", "basicHeatedFloorManually", "com.jalveria.ibge.certibru.model.skin.Skin", "java.lang.Boolean"), 413);
+	}
+
+    private static final void hvManually_aroundBody108(Skin advised, Skin target,
+                                                                    Boolean hvManually) {
+
+        target.hvManually = hvManually;
+    }
+
+    private static final void hvManually_aroundBody109$advice(Skin advised, Skin target,
+                                                                           Boolean hvManually, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            hvManually_aroundBody108(advised, (Skin) aspectJavaBean, hvManually);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setHvManually_aroundBody110(Skin advised, Boolean hvManually) {
+
+        hvManually_aroundBody109$advice(advised, advised, hvManually, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_27);
+    }
+
+    private static final void setHvManually_aroundBody111$advice(Skin advised, Boolean hvManually, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setHvManually_aroundBody110((Skin) aspectJavaBean, hvManually);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void hv_aroundBody112(Skin advised, Skin target,
+                                                                    BigDecimal hv) {
+
+        target.hv = hv;
+    }
+
+    private static final void hv_aroundBody113$advice(Skin advised, Skin target,
+                                                                           BigDecimal hv, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            hv_aroundBody112(advised, (Skin) aspectJavaBean, hv);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setHv_aroundBody114(Skin advised, BigDecimal hv) {
+
+        hv_aroundBody113$advice(advised, advised, hv, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_28);
+    }
+
+    private static final void setHv_aroundBody115$advice(Skin advised, BigDecimal hv, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setHv_aroundBody114((Skin) aspectJavaBean, hv);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void factorShadowHeatManually_aroundBody116(Skin advised, Skin target,
+                                                                    Boolean factorShadowHeatManually) {
+
+        target.factorShadowHeatManually = factorShadowHeatManually;
+    }
+
+    private static final void factorShadowHeatManually_aroundBody117$advice(Skin advised, Skin target,
+                                                                           Boolean factorShadowHeatManually, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            factorShadowHeatManually_aroundBody116(advised, (Skin) aspectJavaBean, factorShadowHeatManually);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setFactorShadowHeatManually_aroundBody118(Skin advised, Boolean factorShadowHeatManually) {
+
+        factorShadowHeatManually_aroundBody117$advice(advised, advised, factorShadowHeatManually, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_29);
+    }
+
+    private static final void setFactorShadowHeatManually_aroundBody119$advice(Skin advised, Boolean factorShadowHeatManually, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setFactorShadowHeatManually_aroundBody118((Skin) aspectJavaBean, factorShadowHeatManually);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void factorShadowHeat_aroundBody120(Skin advised, Skin target,
+                                                                    BigDecimal factorShadowHeat) {
+
+        target.factorShadowHeat = factorShadowHeat;
+    }
+
+    private static final void factorShadowHeat_aroundBody121$advice(Skin advised, Skin target,
+                                                                           BigDecimal factorShadowHeat, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            factorShadowHeat_aroundBody120(advised, (Skin) aspectJavaBean, factorShadowHeat);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setFactorShadowHeat_aroundBody122(Skin advised, BigDecimal factorShadowHeat) {
+
+        factorShadowHeat_aroundBody121$advice(advised, advised, factorShadowHeat, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_30);
+    }
+
+    private static final void setFactorShadowHeat_aroundBody123$advice(Skin advised, BigDecimal factorShadowHeat, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setFactorShadowHeat_aroundBody122((Skin) aspectJavaBean, factorShadowHeat);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void factorShadowCoolManually_aroundBody124(Skin advised, Skin target,
+                                                                    Boolean factorShadowCoolManually) {
+
+        target.factorShadowCoolManually = factorShadowCoolManually;
+    }
+
+    private static final void factorShadowCoolManually_aroundBody125$advice(Skin advised, Skin target,
+                                                                           Boolean factorShadowCoolManually, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            factorShadowCoolManually_aroundBody124(advised, (Skin) aspectJavaBean, factorShadowCoolManually);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setFactorShadowCoolManually_aroundBody126(Skin advised, Boolean factorShadowCoolManually) {
+
+        factorShadowCoolManually_aroundBody125$advice(advised, advised, factorShadowCoolManually, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_31);
+    }
+
+    private static final void setFactorShadowCoolManually_aroundBody127$advice(Skin advised, Boolean factorShadowCoolManually, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setFactorShadowCoolManually_aroundBody126((Skin) aspectJavaBean, factorShadowCoolManually);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void factorShadowCool_aroundBody128(Skin advised, Skin target,
+                                                                    BigDecimal factorShadowCool) {
+
+        target.factorShadowCool = factorShadowCool;
+    }
+
+    private static final void factorShadowCool_aroundBody129$advice(Skin advised, Skin target,
+                                                                           BigDecimal factorShadowCool, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            factorShadowCool_aroundBody128(advised, (Skin) aspectJavaBean, factorShadowCool);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setFactorShadowCool_aroundBody130(Skin advised, BigDecimal factorShadowCool) {
+
+        factorShadowCool_aroundBody129$advice(advised, advised, factorShadowCool, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_32);
+    }
+
+    private static final void setFactorShadowCool_aroundBody131$advice(Skin advised, BigDecimal factorShadowCool, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setFactorShadowCool_aroundBody130((Skin) aspectJavaBean, factorShadowCool);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void factorAManually_aroundBody132(Skin advised, Skin target,
+                                                                    Boolean factorAManually) {
+
+        target.factorAManually = factorAManually;
+    }
+
+    private static final void factorAManually_aroundBody133$advice(Skin advised, Skin target,
+                                                                           Boolean factorAManually, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            factorAManually_aroundBody132(advised, (Skin) aspectJavaBean, factorAManually);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static final void setFactorAManually_aroundBody134(Skin advised, Boolean factorAManually) {
+
+        factorAManually_aroundBody133$advice(advised, advised, factorAManually, JavaBeanAspect.aspectOf(), advised, null, ajc$tjp_33);
+    }
+
+    private static final void setFactorAManually_aroundBody135$advice(Skin advised, Boolean factorAManually, AbstractJavaBeanAspect aspectInstance, AspectJavaBean aspectJavaBean, AroundClosure aroundClosure) {
+
+        Runnable afterFireRunnable = null;
+        try {
+            if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean) != null) {
+                afterFireRunnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getAfterFireRunnable();
+
+                AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(aspectJavaBean).getBeforeFireRunnable().run();
+            }
+
+            setFactorAManually_aroundBody134((Skin) aspectJavaBean, factorAManually);
+        } finally {
+            if (afterFireRunnable != null) {
+                afterFireRunnable.run();
+            }
+        }
+    }
+
+    private static final void factorA_aroundBody136(Skin advised, Skin target,
+                                                                    BigDecimal factorA) {
+
+        target.factorA = factorA;
+    }
+
+    private static final void factorA_aroundBody137$advice(Skin advised, Skin target,
+                                                                           BigDecimal factorA, AbstractJavaBeanAspect aspectInstance,
+                                                                           AspectJavaBean aspectJavaBean,
+                                                                           AroundClosure aroundClosure,
+                                                                           JoinPoint.StaticPart joinPointStaticPart) {
+
+        FieldSignature fieldSignature = (FieldSignature) joinPointStaticPart.getSignature();
+        Field field = fieldSignature.getField();
+        try {
+            Object oldValue = field.get(aspectJavaBean);
+            factorA_aroundBody136(advised, (Skin) aspectJavaBean, factorA);
+            Object newValue = field.get(aspectJavaBean);
+            AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(aspectJavaBean,
+                    field.getName(), oldValue, newValue);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
     }
     
 }

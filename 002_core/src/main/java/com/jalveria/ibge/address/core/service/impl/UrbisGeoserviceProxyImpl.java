@@ -14,6 +14,7 @@ import java.util.Locale;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
@@ -28,6 +29,9 @@ public class UrbisGeoserviceProxyImpl implements UrbisGeoservicesProxy {
     private static final Logger LOGGER = LoggerFactory.getLogger(UrbisGeoserviceProxyImpl.class);
 
     private RestTemplate restTemplate;
+
+    @Value("${urbis.url:https://geoservices-urbis.irisnet.be/geoserver/ows}")
+    private String urbisUrl;
 
     /**
      * Built lazily on first use, with a Jackson converter added to the default converters.
@@ -99,11 +103,10 @@ public class UrbisGeoserviceProxyImpl implements UrbisGeoservicesProxy {
         params.add("typeName", type);
         params.add("FILTER", filter);
 
-        LOGGER.warn("POSTING https://geoservices-urbis.irisnet.be/geoserver/ows?service=wfs&version=1.1.0&REQUEST=GetFeature&resultType=results&outputFormat=" +
-                "json&typeName={}&FILTER={}", type, filter);
+        LOGGER.warn("POSTING {}?service=wfs&version=1.1.0&REQUEST=GetFeature&resultType=results&outputFormat=" +
+                "json&typeName={}&FILTER={}", urbisUrl, type, filter);
 
-        ResponseEntity<String> response = getRestTemplate().postForEntity("https://geoservices-urbis.irisnet" +
-                ".be/geoserver/ows", params, String.class);
+        ResponseEntity<String> response = getRestTemplate().postForEntity(urbisUrl, params, String.class);
         String body = response.getBody();
         if (response.getStatusCode() == HttpStatus.OK) {
             // At trace level the whole body is logged. At debug level it is cut to at most 2000

@@ -18,9 +18,9 @@ import javax.persistence.Table;
  * writes training_id and peb_building_id. The simple graph names no attributes, while fullFetch
  * loads both lazy associations.
  */
-@Entity
-@NamedEntityGraphs({ @NamedEntityGraph(name = "TrainingPebBuilding.simple", attributeNodes = {}),
-        @NamedEntityGraph(name = "TrainingPebBuilding.fullFetch",
+@Entity(name = "TrainingBuilding")
+@NamedEntityGraphs({ @NamedEntityGraph(name = "TrainingBuilding.simple", attributeNodes = {}),
+        @NamedEntityGraph(name = "TrainingBuilding.fullFetch",
                 attributeNodes = { @NamedAttributeNode("pebBuilding"), @NamedAttributeNode("training") }) })
 @Table(name = "training_building", schema = "certibru_pub")
 public class TrainingPebBuilding extends AbstractEntity<TrainingPebBuildingKey>

@@ -20,6 +20,5 @@ public interface EstablishmentManagerDao
    *
    * @param key EstablishmentManagerKey to delete
    */
-  @Override
   void deleteById(EstablishmentManagerKey key);
 }

@@ -1,7 +1,7 @@
 package com.jalveria.ibge.certibru.core.dao.pub;
 
 import com.jalveria.ibge.certibru.core.model.pub.Organisation;
-import com.jalveria.ibge.certibru.core.model.pub.training.Training;
+import com.jalveria.ibge.certibru.core.model.training.Training;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,13 +18,13 @@ public interface OrganisationDao
    */
   List<Organisation> findAllByKbo(String kbo);
 
-  @Query("SELECT to.organisation FROM TrainingOrganisation to WHERE to.training = :training")
+  @Query("SELECT to.organisation FROM TrainerTrainingOrganisation to WHERE to.training = :training")
   List<Organisation> findForTraining(@Param("training") Training training);
 
   /**
    * No DISTINCT: an organisation linked to several of the given trainings appears once per link.
    */
-  @Query("SELECT to.organisation FROM TrainingOrganisation to WHERE to.training IN :trainings")
+  @Query("SELECT to.organisation FROM TrainerTrainingOrganisation to WHERE to.training IN :trainings")
   List<Organisation> findForTrainings(@Param("trainings") Collection<Training> trainings);
 
 }

@@ -5,6 +5,8 @@ import com.jalveria.ibge.certibru.core.model.training.Training;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.repository.query.Param;
@@ -12,6 +14,7 @@ import org.springframework.data.repository.query.Param;
 /**
  * Training Dao
  */
+@Named("trainerTrainingDao")
 public interface TrainingDao extends JpaRepository<Training, Integer> {
 
     /**

@@ -5,11 +5,14 @@ import com.jalveria.ibge.certibru.core.model.training.TrainingOrganisationKey;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 import org.springframework.data.jpa.repository.JpaRepository;
 
 /**
  * TrainingOrganisation Dao
  */
+@Named("trainerTrainingOrganisationDao")
 public interface TrainingOrganisationDao extends JpaRepository<TrainingOrganisation, TrainingOrganisationKey> {
 
     /**

@@ -4,12 +4,15 @@ import com.jalveria.ibge.certibru.core.model.training.TrainingPebBuilding;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 import org.springframework.data.jpa.repository.EntityGraph;
 import org.springframework.data.jpa.repository.JpaRepository;
 
 /**
  * TrainingPebBuilding Dao
  */
+@Named("trainingBuildingDao")
 public interface TrainingPebBuildingDao extends JpaRepository<TrainingPebBuilding, Integer> {
 
     /**

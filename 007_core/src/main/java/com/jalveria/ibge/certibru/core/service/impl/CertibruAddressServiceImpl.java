@@ -185,8 +185,8 @@ public class CertibruAddressServiceImpl implements CertibruAddressService {
 
       // There is no message when the application has no message type. Evidences are then saved
       // with a null message id.
-      MessageExt<?> blankMessageExt = MessageProviderUtil.getNewMessage(application);
-      MessageExt<?> message = null;
+      MessageExt blankMessageExt = MessageProviderUtil.getNewMessage(application);
+      MessageExt message = null;
       if (null != blankMessageExt) {
         message = messageService.initAndCreateMessage(() -> blankMessageExt,
           MessageTypeEnum.ADDRESS_ADDED,
@@ -328,8 +328,8 @@ public class CertibruAddressServiceImpl implements CertibruAddressService {
       addressDto.getAdpn().setComment(savedAdp.getComment());
       addressDto.getAdpn().setToValidate(Boolean.TRUE);
 
-      MessageExt<?> blankMessageExt = MessageProviderUtil.getNewMessage(application);
-      MessageExt<?> message = null;
+      MessageExt blankMessageExt = MessageProviderUtil.getNewMessage(application);
+      MessageExt message = null;
       if (null != blankMessageExt) {
         message = messageService.initAndCreateMessage(() -> blankMessageExt,
           MessageTypeEnum.ADDRESS_ADDED,
@@ -459,7 +459,7 @@ public class CertibruAddressServiceImpl implements CertibruAddressService {
       addressPoliceNumberDao.customSave(adpn);
       address.getAdpn().setToValidate(Boolean.FALSE);
     }
-    MessageExt<?> originalMessage = MessageProviderUtil.getNewMessage(ApplicationEnum.getFor(address.getAdpn().getApplication())
+    MessageExt originalMessage = MessageProviderUtil.getNewMessage(ApplicationEnum.getFor(address.getAdpn().getApplication())
       .orElse(null));
     if (null != originalMessage) {
       // Pub messages are linked to the first PEB building found for this ADPN.
@@ -500,7 +500,7 @@ public class CertibruAddressServiceImpl implements CertibruAddressService {
       && Boolean.FALSE.equals(publicWayDao.hasAdpns(address.getPublicWay().getId()))) {
       publicWayDao.delete(address.getPublicWay().getId());
     }
-    MessageExt<?> originalMessage = MessageProviderUtil.getNewMessage(ApplicationEnum.getFor(address.getAdpn().getApplication())
+    MessageExt originalMessage = MessageProviderUtil.getNewMessage(ApplicationEnum.getFor(address.getAdpn().getApplication())
       .orElse(null));
     if (null != originalMessage) {
       if (originalMessage instanceof MessagePub) {
@@ -584,7 +584,7 @@ public class CertibruAddressServiceImpl implements CertibruAddressService {
   /**
    * The folder is created first, since writing the file needs it to exist.
    */
-  private void saveEvidence(AddressDto address, EvidenceDto evidence, MessageExt<?> message, boolean zipped) {
+  private void saveEvidence(AddressDto address, EvidenceDto evidence, MessageExt message, boolean zipped) {
     try {
       File folder = new File(getAbsoluteEvidenceFolder(address));
       FileUtils.forceMkdir(folder);

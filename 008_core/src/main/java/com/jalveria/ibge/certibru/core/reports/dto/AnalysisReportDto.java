@@ -2,7 +2,7 @@ package com.jalveria.ibge.certibru.core.reports.dto;
 
 import com.google.common.base.Objects;
 import com.jalveria.ibge.certibru.core.enums.DossierTypeEnum;
-import com.jalveria.ibge.certibru.core.reports.AnalysisReportTypeEnum;
+import com.jalveria.ibge.certibru.res.core.reports.AnalysisReportTypeEnum;
 
 import java.util.Collections;
 import java.util.List;

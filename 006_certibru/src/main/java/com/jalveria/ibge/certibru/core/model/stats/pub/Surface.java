@@ -16,7 +16,7 @@ import javax.validation.constraints.NotNull;
  * Building certificate item
  * relevant surface statistical data entity
  */
-@Entity
+@Entity(name = "StatsPubSurface")
 @Table(name = "t02_surface", schema = "certibru_pub_stats")
 public class Surface extends AbstractSetEntity<Integer>
     implements SurfacePropertyConstants, SurfaceWithMethods {

@@ -20,7 +20,7 @@ import javax.persistence.Table;
 /**
  * Persistent row of t08_opening: a transparent element placed in an opaque instance.
  */
-@Entity
+@Entity(name = "StatsResOpening")
 @Table(name = "t08_opening", schema = "certibru_res_stats")
 public class Opening extends AbstractSetEntity<Integer> implements OpeningPropertyConstants {
 

@@ -1,6 +1,6 @@
 package com.jalveria.ibge.certibru.core.dao.pub.impl;
 
-import com.jalveria.ibge.certibru.core.dao.pub.EnergyTypePriceDaoCustom;
+import com.jalveria.ibge.certibru.core.dao.pub.ReferenceValueCustomDao;
 import com.jalveria.ibge.certibru.core.model.pub.ReferenceValue;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import javax.persistence.EntityManager;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaContext;
 
-public class ReferenceValueDaoImpl implements EnergyTypePriceDaoCustom {
+public class ReferenceValueDaoImpl implements ReferenceValueCustomDao {
 	private final EntityManager em;
 
 	@Autowired

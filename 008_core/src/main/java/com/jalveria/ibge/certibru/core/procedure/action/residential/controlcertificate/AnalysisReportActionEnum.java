@@ -26,7 +26,8 @@ public enum AnalysisReportActionEnum implements Identifiable {
      * Reuses the ids from ControlCertificateCustomActionEnum, so these constants always carry the
      * same ids as their counterparts there.
      */
-    NIEUW_CERTIFICAAT_UITGEVEN(ControlCertificateCustomActionEnum.NIEUW_CERTIFICAAT_UITGEVEN.getActionId(), true, true),
+    NIEUW_CERTIFICAAT_UITGEVEN_1(ControlCertificateCustomActionEnum.NIEUW_CERTIFICAAT_UITGEVEN_1.getActionId(), true, true),
+    NIEUW_CERTIFICAAT_UITGEVEN_2(ControlCertificateCustomActionEnum.NIEUW_CERTIFICAAT_UITGEVEN_2.getActionId(), true, true),
     HERROEPING_NA_CONTROLE(ControlCertificateCustomActionEnum.HERROEPING_NA_CONTROLE.getActionId(), true, true),
     GEEN_HERROEPING_NA_CONTROLE(417, true, true),
     HERROEPING_NA_SCHORSING(ControlCertificateCustomActionEnum.HERROEPING_NA_SCHORSING.getActionId(), true, true),

@@ -1,0 +1,15 @@
+package com.jalveria.ibge.certibru.core.dao.pub;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+import com.jalveria.ibge.certibru.core.model.pub.Consumption;
+
+public interface ConsumptionDao extends JpaRepository<Consumption, Integer> {
+
+	List<Consumption> findByEnergyMeterIdIn(Collection<Integer> energyMeterIds);
+
+	void deleteByEnergyMeterIdIn(Collection<Integer> energyMeterIds);
+}

@@ -1,0 +1,23 @@
+package com.jalveria.ibge.certibru.rest.api.model;
+
+import java.util.Collection;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * A login with its password (or password hash and roles); the answer carries the user's names and roles.
+ */
+@Getter
+@Setter
+public class AuthenticationDto implements AuthenticationDtoWithMethods, AuthenticationDtoPropertyConstants {
+
+	private String login;
+	private String fileNr;
+	private String firstname;
+	private String lastname;
+	private Collection<String> roles;
+	private String password;
+	private Integer id;
+	private String passwdhash;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's framework (not served by any registry): only the members the project calls.
+package com.jalveria.mrw.pace.formula.parser;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Registers an AbstractLookupNodeParser for the lookup-table function of this name. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface LookupParser {
+	String formula();
+}

@@ -1,0 +1,26 @@
+// Stand-in for the maker's framework (not served by any registry): only the members the project calls.
+package com.jalveria.mrw.pace.gui.util;
+
+import com.jgoodies.binding.value.ValueModel;
+
+/**
+ * True when one of the given Boolean value models is true.
+ */
+public class OrAdapter extends AbstractBooleanAdapter {
+
+	private static final long serialVersionUID = 1L;
+
+	public OrAdapter(ValueModel... models) {
+		super(models);
+	}
+
+	@Override
+	protected boolean compute() {
+		for (ValueModel model : models) {
+			if (isTrue(model)) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
