@@ -39,6 +39,10 @@ public final class BigDecimalUtil {
 		return a == null || b == null ? null : a.multiply(b, mathContext);
 	}
 
+	public static BigDecimal multiply(BigDecimal a, BigDecimal b, MathContext mathContext) {
+		return multiply(mathContext, a, b);
+	}
+
 	public static BigDecimal divide(BigDecimal a, BigDecimal b, MathContext mathContext) {
 		return a == null || b == null || b.signum() == 0 ? null : a.divide(b, mathContext);
 	}

@@ -30,6 +30,11 @@ public class PropertyDescriptor {
 		return dot < 0 ? null : new PropertyDescriptor(object, propertyName.substring(0, dot));
 	}
 
+	/** @return the path of this descriptor followed by the other's path, on this descriptor's bean */
+	public PropertyDescriptor join(PropertyDescriptor other) {
+		return new PropertyDescriptor(object, propertyName + "." + other.getPropertyName());
+	}
+
 	/** @return the value at the path, or null when a link on the way is null */
 	public Object getPropertyValue() {
 		try {

@@ -27,4 +27,9 @@ public final class PropertyNameUtil {
 		}
 		return parts;
 	}
+
+	/** Joins property names into a dotted path: "a", "b.c" give "a.b.c". */
+	public static String join(String... names) {
+		return String.join(".", names);
+	}
 }

@@ -6,6 +6,7 @@ import com.jalveria.aspects.observable.JavaBean;
 import com.jalveria.ibge.certibru.model.heating.HeatGenerator;
 import com.jalveria.ibge.certibru.model.heating.HeatInstallation;
 import com.jalveria.ibge.certibru.model.hotwater.HotWaterInstallation;
+import com.jalveria.ibge.certibru.model.skin.Skin;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -29,7 +30,7 @@ public class WovenSettersTest {
 	public void everySetterStoresAndFiresItsOwnProperty() throws Exception {
 		List<String> faults = new ArrayList<String>();
 		for (Class<?> c : new Class<?>[] { CertibruFile.class, HeatGenerator.class, HeatInstallation.class,
-				HotWaterInstallation.class, MonthlyFileResult.class }) {
+				HotWaterInstallation.class, MonthlyFileResult.class, Skin.class }) {
 			Object bean = c.getDeclaredConstructor().newInstance();
 			for (Method setter : c.getDeclaredMethods()) {
 				Object value = valueFor(setter);

@@ -204,7 +204,7 @@ public class Skin extends AbstractCertibruObject {
     }
 
     public void setFile(CertibruFile file) {
-        this.file = file;
+        setFile_aroundBody3$advice(this, file, JavaBeanAspect.aspectOf(), this, null);
     }
     
 
@@ -408,7 +408,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setNetSurfaceRoofManually(Boolean netSurfaceRoofManually) {
-        this.netSurfaceRoofManually = netSurfaceRoofManually;
+        setNetSurfaceRoofManually_aroundBody7$advice(this, netSurfaceRoofManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -431,7 +431,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setNetSurfaceRoof(BigDecimal netSurfaceRoof) {
-        this.netSurfaceRoof = netSurfaceRoof;
+        setNetSurfaceRoof_aroundBody11$advice(this, netSurfaceRoof, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -454,7 +454,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setNetSurfaceWallManually(Boolean netSurfaceWallManually) {
-        this.netSurfaceWallManually = netSurfaceWallManually;
+        setNetSurfaceWallManually_aroundBody15$advice(this, netSurfaceWallManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -477,7 +477,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setNetSurfaceWall(BigDecimal netSurfaceWall) {
-        this.netSurfaceWall = netSurfaceWall;
+        setNetSurfaceWall_aroundBody19$advice(this, netSurfaceWall, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -500,7 +500,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setNetSurfaceFloorManually(Boolean netSurfaceFloorManually) {
-        this.netSurfaceFloorManually = netSurfaceFloorManually;
+        setNetSurfaceFloorManually_aroundBody23$advice(this, netSurfaceFloorManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -523,7 +523,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setNetSurfaceFloor(BigDecimal netSurfaceFloor) {
-        this.netSurfaceFloor = netSurfaceFloor;
+        setNetSurfaceFloor_aroundBody27$advice(this, netSurfaceFloor, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -547,7 +547,7 @@ public class Skin extends AbstractCertibruObject {
      */
     public void setNetSurfaceTransparentElementManually(
             Boolean netSurfaceTransparentElementManually) {
-        this.netSurfaceTransparentElementManually = netSurfaceTransparentElementManually;
+        setNetSurfaceTransparentElementManually_aroundBody31$advice(this, netSurfaceTransparentElementManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -571,7 +571,7 @@ public class Skin extends AbstractCertibruObject {
      */
     public void setNetSurfaceTransparentElement(
             BigDecimal netSurfaceTransparentElement) {
-        this.netSurfaceTransparentElement = netSurfaceTransparentElement;
+        setNetSurfaceTransparentElement_aroundBody35$advice(this, netSurfaceTransparentElement, JavaBeanAspect.aspectOf(), this, null);
     }
     
     public ObservableList<Opening> getOpenings() {
@@ -832,7 +832,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setBasicHeatedFloorManually(Boolean basicHeatedFloorManually) {
-        this.basicHeatedFloorManually = basicHeatedFloorManually;
+        setBasicHeatedFloorManually_aroundBody39$advice(this, basicHeatedFloorManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -855,7 +855,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setBasicHeatedFloor(BigDecimal basicHeatedFloor) {
-        this.basicHeatedFloor = basicHeatedFloor;
+        setBasicHeatedFloor_aroundBody43$advice(this, basicHeatedFloor, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -879,7 +879,7 @@ public class Skin extends AbstractCertibruObject {
      */
     public void setSecondaryHeatedSpaceManually(
             Boolean secondaryHeatedSpaceManually) {
-        this.secondaryHeatedSpaceManually = secondaryHeatedSpaceManually;
+        setSecondaryHeatedSpaceManually_aroundBody47$advice(this, secondaryHeatedSpaceManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -902,7 +902,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setSecondaryHeatedSpace(BigDecimal secondaryHeatedSpace) {
-        this.secondaryHeatedSpace = secondaryHeatedSpace;
+        setSecondaryHeatedSpace_aroundBody51$advice(this, secondaryHeatedSpace, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -926,7 +926,7 @@ public class Skin extends AbstractCertibruObject {
      */
     public void setSecondaryHeatedFloorManually(
             Boolean secondaryHeatedFloorManually) {
-        this.secondaryHeatedFloorManually = secondaryHeatedFloorManually;
+        setSecondaryHeatedFloorManually_aroundBody55$advice(this, secondaryHeatedFloorManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -949,7 +949,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setSecondaryHeatedFloor(BigDecimal secondaryHeatedFloor) {
-        this.secondaryHeatedFloor = secondaryHeatedFloor;
+        setSecondaryHeatedFloor_aroundBody59$advice(this, secondaryHeatedFloor, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -972,7 +972,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setTotalHeatedSpaceManually(Boolean totalHeatedSpaceManually) {
-        this.totalHeatedSpaceManually = totalHeatedSpaceManually;
+        setTotalHeatedSpaceManually_aroundBody63$advice(this, totalHeatedSpaceManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -995,7 +995,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setTotalHeatedSpace(BigDecimal totalHeatedSpace) {
-        this.totalHeatedSpace = totalHeatedSpace;
+        setTotalHeatedSpace_aroundBody67$advice(this, totalHeatedSpace, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1018,7 +1018,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setTotalHeatedFloorManually(Boolean totalHeatedFloorManually) {
-        this.totalHeatedFloorManually = totalHeatedFloorManually;
+        setTotalHeatedFloorManually_aroundBody71$advice(this, totalHeatedFloorManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1041,7 +1041,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setTotalHeatedFloor(BigDecimal totalHeatedFloor) {
-        this.totalHeatedFloor = totalHeatedFloor;
+        setTotalHeatedFloor_aroundBody75$advice(this, totalHeatedFloor, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1064,7 +1064,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setAtManually(Boolean atManually) {
-        this.atManually = atManually;
+        setAtManually_aroundBody79$advice(this, atManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1087,7 +1087,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setAt(BigDecimal at) {
-        this.at = at;
+        setAt_aroundBody83$advice(this, at, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1110,7 +1110,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setFactorCompactnessManually(Boolean factorCompactnessManually) {
-        this.factorCompactnessManually = factorCompactnessManually;
+        setFactorCompactnessManually_aroundBody87$advice(this, factorCompactnessManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1133,7 +1133,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setFactorCompactness(BigDecimal factorCompactness) {
-        this.factorCompactness = factorCompactness;
+        setFactorCompactness_aroundBody91$advice(this, factorCompactness, JavaBeanAspect.aspectOf(), this, null);
     }
     
 
@@ -1157,7 +1157,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setDeltaUvalueManually(Boolean deltaUvalueManually) {
-        this.deltaUvalueManually = deltaUvalueManually;
+        setDeltaUvalueManually_aroundBody95$advice(this, deltaUvalueManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1180,7 +1180,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setDeltaUvalue(BigDecimal deltaUvalue) {
-        this.deltaUvalue = deltaUvalue;
+        setDeltaUvalue_aroundBody99$advice(this, deltaUvalue, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1203,7 +1203,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setHtManually(Boolean htManually) {
-        this.htManually = htManually;
+        setHtManually_aroundBody103$advice(this, htManually, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -1226,7 +1226,7 @@ public class Skin extends AbstractCertibruObject {
      * 
      */
     public void setHt(BigDecimal ht) {
-        this.ht = ht;
+        setHt_aroundBody107$advice(this, ht, JavaBeanAspect.aspectOf(), this, null);
     }
     
     /**
@@ -2430,9 +2430,282 @@ public class Skin extends AbstractCertibruObject {
 	}
 
 	private static final void setAtManually_aroundBody78(Skin skin,Boolean atManually){
-		// ajc$tjp_19 must be the static part for atManually. This setter is not wrapped in the
-		// before/after fire handlers, so only the property change fires.
+		// ajc$tjp_19 must be the static part for atManually.
 		atManually_aroundBody77$advice(skin,skin,atManually,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_19);
+	}
+
+	private static final void setAtManually_aroundBody79$advice(Skin self,Boolean atManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setAtManually_aroundBody78((Skin)bean,atManually);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void at_aroundBody80(Skin self,Skin target,BigDecimal at){
+		target.at = at;
+	}
+
+	private static final void at_aroundBody81$advice(Skin self,Skin target,BigDecimal at,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			at_aroundBody80(self, (Skin)bean,at);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setAt_aroundBody82(Skin skin,BigDecimal at){
+		at_aroundBody81$advice(skin,skin,at,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_20);
+	}
+
+	private static final void setAt_aroundBody83$advice(Skin self,BigDecimal at,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setAt_aroundBody82((Skin)bean,at);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void factorCompactnessManually_aroundBody84(Skin self,Skin target,Boolean factorCompactnessManually){
+		target.factorCompactnessManually = factorCompactnessManually;
+	}
+
+	private static final void factorCompactnessManually_aroundBody85$advice(Skin self,Skin target,Boolean factorCompactnessManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			factorCompactnessManually_aroundBody84(self, (Skin)bean,factorCompactnessManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setFactorCompactnessManually_aroundBody86(Skin skin,Boolean factorCompactnessManually){
+		factorCompactnessManually_aroundBody85$advice(skin,skin,factorCompactnessManually,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_21);
+	}
+
+	private static final void setFactorCompactnessManually_aroundBody87$advice(Skin self,Boolean factorCompactnessManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setFactorCompactnessManually_aroundBody86((Skin)bean,factorCompactnessManually);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void factorCompactness_aroundBody88(Skin self,Skin target,BigDecimal factorCompactness){
+		target.factorCompactness = factorCompactness;
+	}
+
+	private static final void factorCompactness_aroundBody89$advice(Skin self,Skin target,BigDecimal factorCompactness,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			factorCompactness_aroundBody88(self, (Skin)bean,factorCompactness);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setFactorCompactness_aroundBody90(Skin skin,BigDecimal factorCompactness){
+		factorCompactness_aroundBody89$advice(skin,skin,factorCompactness,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_22);
+	}
+
+	private static final void setFactorCompactness_aroundBody91$advice(Skin self,BigDecimal factorCompactness,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setFactorCompactness_aroundBody90((Skin)bean,factorCompactness);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void deltaUvalueManually_aroundBody92(Skin self,Skin target,Boolean deltaUvalueManually){
+		target.deltaUvalueManually = deltaUvalueManually;
+	}
+
+	private static final void deltaUvalueManually_aroundBody93$advice(Skin self,Skin target,Boolean deltaUvalueManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			deltaUvalueManually_aroundBody92(self, (Skin)bean,deltaUvalueManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setDeltaUvalueManually_aroundBody94(Skin skin,Boolean deltaUvalueManually){
+		deltaUvalueManually_aroundBody93$advice(skin,skin,deltaUvalueManually,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_23);
+	}
+
+	private static final void setDeltaUvalueManually_aroundBody95$advice(Skin self,Boolean deltaUvalueManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setDeltaUvalueManually_aroundBody94((Skin)bean,deltaUvalueManually);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void deltaUvalue_aroundBody96(Skin self,Skin target,BigDecimal deltaUvalue){
+		target.deltaUvalue = deltaUvalue;
+	}
+
+	private static final void deltaUvalue_aroundBody97$advice(Skin self,Skin target,BigDecimal deltaUvalue,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			deltaUvalue_aroundBody96(self, (Skin)bean,deltaUvalue);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setDeltaUvalue_aroundBody98(Skin skin,BigDecimal deltaUvalue){
+		deltaUvalue_aroundBody97$advice(skin,skin,deltaUvalue,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_24);
+	}
+
+	private static final void setDeltaUvalue_aroundBody99$advice(Skin self,BigDecimal deltaUvalue,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setDeltaUvalue_aroundBody98((Skin)bean,deltaUvalue);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void htManually_aroundBody100(Skin self,Skin target,Boolean htManually){
+		target.htManually = htManually;
+	}
+
+	private static final void htManually_aroundBody101$advice(Skin self,Skin target,Boolean htManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			htManually_aroundBody100(self, (Skin)bean,htManually);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setHtManually_aroundBody102(Skin skin,Boolean htManually){
+		htManually_aroundBody101$advice(skin,skin,htManually,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_25);
+	}
+
+	private static final void setHtManually_aroundBody103$advice(Skin self,Boolean htManually,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setHtManually_aroundBody102((Skin)bean,htManually);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
+	}
+
+	private static final void ht_aroundBody104(Skin self,Skin target,BigDecimal ht){
+		target.ht = ht;
+	}
+
+	private static final void ht_aroundBody105$advice(Skin self,Skin target,BigDecimal ht,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure,JoinPoint.StaticPart joinPointStaticPart){
+		FieldSignature fieldSig = (FieldSignature) joinPointStaticPart.getSignature();
+		Field field = fieldSig.getField();
+		try{
+			Object oldValue = field.get(bean);
+			ht_aroundBody104(self, (Skin)bean,ht);
+			Object newValue = field.get(bean);
+			AbstractJavaBeanAspect.ajc$interMethodDispatch1$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$firePropertyChange(bean,field.getName(),oldValue,newValue);
+		} 
+		catch (IllegalAccessException e){
+			e.printStackTrace();
+		}
+	}
+
+	private static final void setHt_aroundBody106(Skin skin,BigDecimal ht){
+		ht_aroundBody105$advice(skin,skin,ht,JavaBeanAspect.aspectOf(),skin,null,ajc$tjp_26);
+	}
+
+	private static final void setHt_aroundBody107$advice(Skin self,BigDecimal ht,AbstractJavaBeanAspect aspectInstance,AspectJavaBean bean,AroundClosure aroundClosure){
+		Runnable runnable = null;
+		try{
+			if (AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean) != null){
+				runnable = AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getAfterFireRunnable();
+				AbstractJavaBeanAspect.ajc$interFieldGetDispatch$com_jalveria_aspects_observable_impl_AbstractJavaBeanAspect$com_jalveria_aspects_observable_AspectJavaBean$beforeAndAfterFireHandler(bean).getBeforeFireRunnable().run();
+			}
+			setHt_aroundBody106((Skin)bean,ht);
+		}
+		finally{
+			if (runnable != null)
+			runnable.run();
+		}
 	}
 
 	// Woven setter body: routes the factorA field write through the field-set advice

@@ -22,6 +22,7 @@ import javax.inject.Named;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.springframework.aop.support.AopUtils;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
@@ -45,16 +46,16 @@ public class BackOfficeContextTest {
 
 	@Test
 	public void eachResidentialDossierTypeRunsThroughItsOwnHandler() {
-		assertEquals(RevocationRequestDossierTypeHandler.class, handler(DossierTypeEnum.RES_REVOCATION_REQUEST).getClass());
-		assertEquals(PlainteDossierTypeHandler.class, handler(DossierTypeEnum.RES_CONTROL_INTERN).getClass());
-		assertEquals(ControlDossierDossierTypeHandler.class, handler(DossierTypeEnum.RES_CONTROL_DOSSIER).getClass());
-		assertEquals(ControlCertificateDossierTypeHandler.class, handler(DossierTypeEnum.RES_CONTROL_CERTIFICATE).getClass());
-		assertEquals(DefaultDossierTypeHandler.class, handler(DossierTypeEnum.PUB_COMPLAINT).getClass());
+		assertEquals(RevocationRequestDossierTypeHandler.class, handler(DossierTypeEnum.RES_REVOCATION_REQUEST));
+		assertEquals(PlainteDossierTypeHandler.class, handler(DossierTypeEnum.RES_CONTROL_INTERN));
+		assertEquals(ControlDossierDossierTypeHandler.class, handler(DossierTypeEnum.RES_CONTROL_DOSSIER));
+		assertEquals(ControlCertificateDossierTypeHandler.class, handler(DossierTypeEnum.RES_CONTROL_CERTIFICATE));
+		assertEquals(DefaultDossierTypeHandler.class, handler(DossierTypeEnum.PUB_COMPLAINT));
 	}
 
 	@Test
 	public void theNewerGenerationOwnsTheSharedBeanNames() {
-		assertSame(com.jalveria.ibge.certibru.res.core.service.impl.ServerFileServiceImpl.class, serverFileService.getClass());
+		assertSame(com.jalveria.ibge.certibru.res.core.service.impl.ServerFileServiceImpl.class, AopUtils.getTargetClass(serverFileService));
 	}
 
 	@Test
@@ -63,7 +64,8 @@ public class BackOfficeContextTest {
 		assertEquals("05/03/2024", outputFormatsService.formatDate(LocalDate.of(2024, 3, 5)));
 	}
 
-	private DossierTypeHandler<?> handler(DossierTypeEnum type) {
-		return dossierService.getDossierTypeHandler(new DossierType().withId(type.getId()));
+	private Class<?> handler(DossierTypeEnum type) {
+		DossierTypeHandler<?> handler = dossierService.getDossierTypeHandler(new DossierType().withId(type.getId()));
+		return AopUtils.getTargetClass(handler);
 	}
 }

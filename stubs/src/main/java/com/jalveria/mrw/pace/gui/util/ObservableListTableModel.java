@@ -82,6 +82,10 @@ public class ObservableListTableModel<T> extends AbstractTableModel implements L
 		public String getProperty() {
 			return property;
 		}
+
+		public boolean isEditable() {
+			return editable;
+		}
 	}
 
 	/** A column (or cell of a totals row) showing one fixed value; with only a key, the key's label. */

@@ -1,7 +1,5 @@
 package com.jalveria.ibge.certibru.model.factory.skin;
 
-import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
-import com.jalveria.ibge.certibru.model.skin.AbstractPlane;
 import com.jalveria.ibge.certibru.model.skin.WallPlane;
 import com.jalveria.mrw.pace.formula.value.ValidationValueModel;
 
@@ -26,8 +24,7 @@ public class WallPlaneFactory extends AbstractPlaneFactory<WallPlane> {
      */
     @Override
     public void initInstanceBlocked(WallPlane wallPlane) {
-        // The cast selects the superclass method that takes an AbstractPlane.
-        super.initInstanceBlocked((AbstractPlane) wallPlane);
+        super.initInstanceBlocked(wallPlane);
         
         getValueApplicatorFactory().createConditionalValueApplicator(wallPlane, "orientation",
                 "orientationManually", true, getFormulaFactory().getValueModel(
@@ -43,7 +40,7 @@ public class WallPlaneFactory extends AbstractPlaneFactory<WallPlane> {
      */
     @Override
     public void removeObjectBlocked(WallPlane wallPlane) {
-        super.removeObjectBlocked((AbstractPlane) wallPlane);
+        super.removeObjectBlocked(wallPlane);
         
         // A plane may belong to a skin, an annex, or both, and it is removed from each list that
         // holds it.
@@ -57,7 +54,7 @@ public class WallPlaneFactory extends AbstractPlaneFactory<WallPlane> {
         // Opaque instances are removed through wallInstanceFactory, counting down in case removal
         // shortens this list. That factory must be set whenever the plane has instances.
         for (int i = wallPlane.getOpaqueInstances().size() - 1; i >= 0; i--) {
-            wallInstanceFactory.removeObjectBlocked((AbstractOpaqueInstance) wallPlane.getOpaqueInstances().get(i));
+            wallInstanceFactory.removeObjectBlocked(wallPlane.getOpaqueInstances().get(i));
         }
     }
     

@@ -29,6 +29,7 @@ import javax.inject.Named;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.docx4j.openpackaging.exceptions.Docx4JException;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.transaction.annotation.Transactional;
 import org.wickedsource.docxstamper.api.typeresolver.ITypeResolver;
 
@@ -41,8 +42,8 @@ public class DocxTemplateServiceImpl implements DocxTemplateService {
 
 	@Inject
 	private DocxTemplateDao docxTemplateDao;
-	@Inject
-	private OutputFormats outputFormats;
+	@Value("${certibru.output.date.pattern}")
+	private String datePattern;
 
 	@Override
 	public Map<String, List<DocxTemplateDto>> getByGroup() {
@@ -83,7 +84,7 @@ public class DocxTemplateServiceImpl implements DocxTemplateService {
 	public <T extends DocxModel> void stamp(T docxModel, Supplier<Map<Class<?>, ITypeResolver<?, ?>>> typeResolverProducer, Path output) {
 		byte[] template = getTemplate(docxModel);
 		try (OutputStream out = Files.newOutputStream(output)) {
-			DocxTemplateStamperUtil.stamp(template, docxModel, outputFormats, typeResolverProducer, out);
+			DocxTemplateStamperUtil.stamp(template, docxModel, outputFormats(), typeResolverProducer, out);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (Docx4JException e) {
@@ -100,12 +101,24 @@ public class DocxTemplateServiceImpl implements DocxTemplateService {
 	public <T extends DocxModel> void stampToPdf(T docxModel, Supplier<Map<Class<?>, ITypeResolver<?, ?>>> typeResolverProducer, Path output) {
 		byte[] template = getTemplate(docxModel);
 		try (OutputStream out = Files.newOutputStream(output)) {
-			DocxTemplateStamperUtil.stampToPdf(template, docxModel, outputFormats, typeResolverProducer, out);
+			DocxTemplateStamperUtil.stampToPdf(template, docxModel, outputFormats(), typeResolverProducer, out);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (Docx4JException e) {
 			throw new IllegalStateException("unable to stamp template " + docxModel.getDocxTemplate(), e);
 		}
+	}
+
+	/**
+	 * The output formats of the settings: dates in letters and reports.
+	 */
+	private OutputFormats outputFormats() {
+		return new OutputFormats() {
+			@Override
+			public String getDatePattern() {
+				return datePattern;
+			}
+		};
 	}
 
 	private byte[] getTemplate(DocxModel docxModel) {

@@ -48,7 +48,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
-import org.docx4j.com.google.common.base.Objects;
+import com.google.common.base.Objects;
 
 @Named("epbUniteDetailsService")
 public class EpbUniteDetailsServiceImpl implements EpbUniteDetailsService {

@@ -1,0 +1,25 @@
+// Stand-in for the maker's framework (not served by any registry): only the members the project calls.
+package com.jalveria.mrw.pace.gui.tree;
+
+import com.jalveria.mrw.pace.gui.model.GuiListSelection;
+import com.jgoodies.binding.list.ObservableList;
+
+/**
+ * A tree node standing for a list of objects (selecting it shows the list), with a child per object.
+ */
+public class ObservableListTreeNode<P> extends ObservableTreeNodeWithChildren<ObservableList<Object>> {
+
+	private static final long serialVersionUID = 1L;
+
+	public ObservableListTreeNode(PaceTreeModel treeModel, GuiListSelection<Object> selection, TreeNodeFactory<?> factory) {
+		this(treeModel, selection, null, factory, true);
+	}
+
+	public ObservableListTreeNode(PaceTreeModel treeModel, GuiListSelection<Object> selection, String name,
+			TreeNodeFactory<?> factory, boolean shownAsFolder) {
+		super(treeModel, selection, selection.getObject(), name, factory, shownAsFolder);
+		if (name == null) {
+			setName("tree." + selection.getListClass().getSimpleName().toLowerCase() + "s");
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the maker's framework (not served by any registry): only the members the project calls.
+package com.jalveria.mrw.pace.gui.tree;
+
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreeNode;
+
+/**
+ * The model of the program's tree. A node with children that follow a list shows as a folder even when the
+ * list is empty, if it asks so.
+ */
+public class PaceTreeModel extends DefaultTreeModel {
+
+	private static final long serialVersionUID = 1L;
+
+	public PaceTreeModel(TreeNode root) {
+		super(root);
+	}
+
+	@Override
+	public boolean isLeaf(Object node) {
+		if (node instanceof ObservableTreeNodeWithChildren && ((ObservableTreeNodeWithChildren<?>) node).isShownAsFolder()) {
+			return false;
+		}
+		return super.isLeaf(node);
+	}
+
+	/** Tells the tree that every node below the node may show differently. */
+	public void allNodesChanged(TreeNode node) {
+		nodeChanged(node);
+		for (int i = 0; i < node.getChildCount(); i++) {
+			allNodesChanged(node.getChildAt(i));
+		}
+	}
+}
