@@ -523,7 +523,6 @@ create table if not exists certibru_pub.zone (
 create table if not exists certibru_pub.zone_meter (
     meter_id int4 not null,
     zone_id int4 not null,
-    energy_meter_id int4,
     primary key (meter_id, zone_id)
 );
 
@@ -545,3 +544,8 @@ create or replace view certibru_pub.peb_building_roles_view as
     select establishment_building.peb_building_id, manager_establishment.user_id, cast('MANAGER' as varchar)
     from certibru_pub.establishment_building
         join certibru_pub.manager_establishment on manager_establishment.establishment_id = establishment_building.establishment_id;
+
+-- the managers of the establishments
+create or replace view certibru_pub.establishment_managers_view as
+    select manager_establishment.establishment_id, manager_establishment.user_id as manager_id
+    from certibru_pub.manager_establishment;

@@ -33,6 +33,11 @@ public final class NullUtil {
 		return getOrNull(getOrNull(getOrNull(value, f1), f2), f3);
 	}
 
+	public static <T, A, B, C, R> R getOrNull(T value, Function<? super T, ? extends A> f1, Function<? super A, ? extends B> f2,
+			Function<? super B, ? extends C> f3, Function<? super C, ? extends R> f4) {
+		return getOrNull(getOrNull(value, f1, f2, f3), f4);
+	}
+
 	/**
 	 * @return f applied to value, or orElse when value is null
 	 */

@@ -3,6 +3,8 @@ package com.jalveria.mrw.pace.gui;
 
 import java.beans.PropertyChangeListener;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -166,7 +168,12 @@ public abstract class AbstractApplication<F extends AbstractFile, D extends File
 	/** Reads the file and opens it; returns it. */
 	public F loadFile(File file) {
 		beforeActualLoadTask(file);
-		F result = fileIO.readFile(file, true);
+		F result;
+		try {
+			result = fileIO.readFile(file, false);
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 		result.setDirty(false);
 		addFile(result).setLocation(file);
 		if (recentFilesMenu != null) {
@@ -177,7 +184,11 @@ public abstract class AbstractApplication<F extends AbstractFile, D extends File
 
 	/** Writes the file at the location, which becomes its location. */
 	public void saveFile(AbstractFile file, File location) {
-		fileIO.writeFile(location, fileClass().cast(file));
+		try {
+			fileIO.writeFile(location, fileClass().cast(file));
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 		FileGuiDataFactory.getInstance().get(file).setLocation(location);
 		recentFolder = location.getAbsoluteFile().getParent();
 		file.setDirty(false);

@@ -51,16 +51,6 @@ public abstract class AbstractConfigManager {
 		return guiState;
 	}
 
-	/** @return the child node of the settings of that name, made when missing */
-	protected PaceConfig getOrCreateConfig(String name) {
-		PaceConfig result = config.getConfig(name);
-		if (result == null) {
-			result = new PaceConfig();
-			config.put(name, result);
-		}
-		return result;
-	}
-
 	public void save() {
 		write(config, configFile);
 		write(guiState, guiStateFile);

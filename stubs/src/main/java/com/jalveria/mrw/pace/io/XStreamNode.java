@@ -65,14 +65,17 @@ public class XStreamNode {
 		return child(MAPPER.serializedClass(type));
 	}
 
-	/** @return the items of that class in the list held by the field (empty when it has none) */
-	public List<XStreamNode> getList(String name, Class<?> type) {
+	/** @return the items of those classes in the list held by the field (empty when it has none) */
+	public List<XStreamNode> getList(String name, Class<?>... types) {
 		List<XStreamNode> result = new ArrayList<XStreamNode>();
 		XStreamNode list = getField(name);
+		List<String> itemNames = new ArrayList<String>();
+		for (Class<?> type : types) {
+			itemNames.add(MAPPER.serializedClass(type));
+		}
 		if (list != null) {
-			String itemName = MAPPER.serializedClass(type);
 			for (Object[] field : list.fields) {
-				if (field[0].equals(itemName)) {
+				if (itemNames.contains(field[0])) {
 					result.add((XStreamNode) field[1]);
 				}
 			}
@@ -142,6 +145,21 @@ public class XStreamNode {
 	/** Removes every field of that name. */
 	public void removeField(String name) {
 		fields.removeIf(field -> field[0].equals(name));
+	}
+
+	/** Removes the field at the index among all the fields. */
+	public void removeField(int index) {
+		fields.remove(index);
+	}
+
+	/** Removes the first place where this node holds that node. */
+	public void removeFirst(XStreamNode node) {
+		for (int i = 0; i < fields.size(); i++) {
+			if (fields.get(i)[1] == node) {
+				fields.remove(i);
+				return;
+			}
+		}
 	}
 
 	/** Removes every place where this node holds that node. */

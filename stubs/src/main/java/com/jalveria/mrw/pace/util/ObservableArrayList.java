@@ -31,6 +31,17 @@ public class ObservableArrayList<E> extends ArrayList<E> implements ObservableLi
 		super(c);
 	}
 
+	/** The same list only: a list of the model is a map key while its elements change. */
+	@Override
+	public boolean equals(Object other) {
+		return this == other;
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(this);
+	}
+
 	@Override
 	public boolean add(E element) {
 		super.add(element);

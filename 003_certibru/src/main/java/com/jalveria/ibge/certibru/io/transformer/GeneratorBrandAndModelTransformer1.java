@@ -86,7 +86,7 @@ public class GeneratorBrandAndModelTransformer1 implements XStreamNodeTransforme
     @Override
     public XStreamNode transform(XStreamNode file) {
         // Files without a language field are treated as French.
-        Language language = NullUtil.getOrElse(file.getField("language"), a -> Language.getByCode(a.getNodeValue()), Language.FRENCH);
+        Language language = NullUtil.getOrElse(file.getField("language"), a -> Language.valueOf(a.getNodeValue()), Language.FRENCH);
         // Descriptions are split only when applicationVersion starts with "1.0.5". For other files
         // no brand is extracted, and only brandUnknown is computed.
         boolean split = file.getField("applicationVersion") != null && !file.getField("applicationVersion").isEmptyNode()

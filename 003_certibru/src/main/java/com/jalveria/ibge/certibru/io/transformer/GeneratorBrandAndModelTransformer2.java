@@ -19,7 +19,7 @@ public class GeneratorBrandAndModelTransformer2 implements XStreamNodeTransforme
     @Override
     public XStreamNode transform(XStreamNode file) {
         // Files without a language field are treated as French.
-        Language language = NullUtil.getOrElse(file.getField("language"), a -> Language.getByCode(a.getNodeValue()), Language.FRENCH);
+        Language language = NullUtil.getOrElse(file.getField("language"), a -> Language.valueOf(a.getNodeValue()), Language.FRENCH);
         file.getField("heating").getList("installations", HeatInstallation.class).forEach(i -> transformHeatInstallation(i, language));
         file.getField("hotWater").getList("installations", HotWaterInstallation.class).forEach(i -> transformHotWaterInstallation(i, language));
         return file;

@@ -23,7 +23,7 @@ public class HotWaterHeatInstallationTransformer implements XStreamNodeTransform
 	@Override
 	public XStreamNode transform(XStreamNode file) {
 		// With no language field, French descriptions are used for matching.
-		Language language = NullUtil.getOrElse(file.getField("language"), node -> Language.getByCode(node.getNodeValue()), Language.FRENCH);
+		Language language = NullUtil.getOrElse(file.getField("language"), node -> Language.valueOf(node.getNodeValue()), Language.FRENCH);
 		try {
 			// toMap throws IllegalStateException on two equal descriptions. That exception skips
 			// the whole loop below, so no hot-water installation is changed.

@@ -6,9 +6,10 @@ import com.jalveria.ibge.certibru.core.util.SelectableList;
 public interface AttachmentDaoCustom {
 
     /**
-     * historyIds is varargs, so callers may pass none, one or an array.
+     * actionIds is varargs, so callers may pass none (every history of the dossier), one or an array
+     * (only the histories of those actions).
      */
-    SelectableList<AnalysisReportAttachmentDto> findAnalysisReportAttachments(Integer dossierId, Integer... historyIds);
+    SelectableList<AnalysisReportAttachmentDto> findAnalysisReportAttachments(Integer dossierId, Integer... actionIds);
 
     void updateVisibleAnalysisReportAttachments(SelectableList<AnalysisReportAttachmentDto> attachments);
 }

@@ -25,6 +25,8 @@ public class MonthlyOpeningResult extends AbstractMonthlyResult {
 	private Boolean qvalueSunCoolManually = Boolean.FALSE;
 	@Setter
 	private BigDecimal qvalueSunCool;
+	@Setter
+	private BigDecimal factorSunshine;
 
 	@Override
 	public void setParent(AbstractPaceObject parent) {

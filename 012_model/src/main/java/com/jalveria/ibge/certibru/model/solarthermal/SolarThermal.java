@@ -30,6 +30,7 @@ public class SolarThermal extends AbstractCertibruObject {
 	private ExpressionProperty<BigDecimal> surface = new ExpressionProperty<BigDecimal>();
 	private Orientation orientation;
 	private Angle angle;
+	private Boolean factorSunshineSolarThermalManually = Boolean.FALSE;
 	private Boolean numberOfApartmentsManually = Boolean.FALSE;
 	private BigDecimal numberOfApartments;
 

@@ -97,11 +97,19 @@ public class FormulaContext {
 		} else {
 			observer.observe(current, part);
 			try {
-				next = PropertyUtils.getSimpleProperty(current, part);
+				next = PropertyUtils.isReadable(current, part) ? PropertyUtils.getSimpleProperty(current, part) : readKeyed(current, part);
 			} catch (Exception e) {
 				throw new FormulaException(new ExceptionFormulaError(e));
 			}
 		}
 		return read(next, parts, index + 1);
+	}
+
+	/** A part that is no property: the value of the bean's one keyed getter get...(String key), e.g. description.fr. */
+	private static Object readKeyed(Object current, String key) throws ReflectiveOperationException {
+		for (java.lang.reflect.Method method : current.getClass().getMethods())
+			if (method.getName().startsWith("get") && method.getParameterCount() == 1 && method.getParameterTypes()[0] == String.class)
+				return method.invoke(current, key);
+		throw new NoSuchMethodException(current.getClass().getName() + "." + key);
 	}
 }

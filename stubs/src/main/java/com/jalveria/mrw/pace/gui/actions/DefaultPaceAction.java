@@ -16,8 +16,8 @@ public abstract class DefaultPaceAction extends AbstractAction {
 
 	private static final long serialVersionUID = 1L;
 
-	protected static final Cursor waitCursor = Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR);
-	protected static final Cursor normalCursor = Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR);
+	public static final Cursor waitCursor = Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR);
+	public static final Cursor normalCursor = Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR);
 
 	private final String key;
 
@@ -36,8 +36,7 @@ public abstract class DefaultPaceAction extends AbstractAction {
 		ResourceUtil.initAction(this);
 	}
 
-	/** Lets go of what {@link #setup()} connected (nothing here). */
+	/** Lets go of what {@link #setup()} connected; the base connects nothing. */
 	public void cleanupAndDisconnect() {
-		setEnabled(true);
 	}
 }

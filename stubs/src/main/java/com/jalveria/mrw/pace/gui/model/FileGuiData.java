@@ -3,9 +3,9 @@ package com.jalveria.mrw.pace.gui.model;
 
 import java.io.File;
 
+import com.jalveria.mrw.pace.io.FileTypeUtilsFactory;
 import com.jalveria.mrw.pace.model.AbstractFile;
 import com.jalveria.mrw.pace.model.FileType;
-import com.jalveria.mrw.pace.model.UndefinedFileType;
 
 /**
  * What the program keeps about an open file: where it is saved, its type, whether it holds unsaved changes.
@@ -14,14 +14,9 @@ public class FileGuiData {
 
 	private final AbstractFile file;
 	private File location;
-	private FileType fileType = UndefinedFileType.instance();
 
 	public FileGuiData(AbstractFile file) {
 		this.file = file;
-	}
-
-	public AbstractFile getFile() {
-		return file;
 	}
 
 	public boolean isDirty() {
@@ -40,11 +35,8 @@ public class FileGuiData {
 		this.location = location;
 	}
 
+	/** @return the type of the file (see {@link FileTypeUtilsFactory}) */
 	public FileType getFileType() {
-		return fileType;
-	}
-
-	public void setFileType(FileType fileType) {
-		this.fileType = fileType;
+		return FileTypeUtilsFactory.instance().get(file);
 	}
 }

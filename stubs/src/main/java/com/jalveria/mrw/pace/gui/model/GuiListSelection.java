@@ -8,7 +8,7 @@ import com.jgoodies.binding.list.ObservableList;
 /**
  * Selection of a list of objects of one class, held by a parent object.
  */
-public class GuiListSelection<T> extends GuiSelection<ObservableList<T>> {
+public class GuiListSelection<T> extends GuiSelection<ObservableList<? extends T>> {
 
 	private final Class<T> listClass;
 	private final Object parentObject;
@@ -26,5 +26,10 @@ public class GuiListSelection<T> extends GuiSelection<ObservableList<T>> {
 
 	public Object getParentObject() {
 		return parentObject;
+	}
+
+	/** @return the selection of an object of the list */
+	public GuiSelection<T> createPaceGuiSelection(T element) {
+		return new GuiSelection<T>(element, getVariableMap(), getRootFile());
 	}
 }

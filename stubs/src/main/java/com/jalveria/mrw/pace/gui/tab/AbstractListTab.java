@@ -36,7 +36,7 @@ import com.jgoodies.binding.list.ObservableList;
  * with a tool bar to add, delete and move them; the subclass says how ({@link #doNew()}, {@link #doDelete},
  * {@link #doMove}). Its selection is a {@link GuiListSelection}.
  */
-public abstract class AbstractListTab<T> extends DefaultTab<ObservableList<T>> {
+public abstract class AbstractListTab<T> extends DefaultTab<ObservableList<? extends T>> {
 
 	private static final long serialVersionUID = 1L;
 
@@ -134,6 +134,11 @@ public abstract class AbstractListTab<T> extends DefaultTab<ObservableList<T>> {
 		return editable;
 	}
 
+	/** The table cannot be edited. */
+	public void setReadOnly() {
+		setEditable(false);
+	}
+
 	public void setEditable(boolean editable) {
 		this.editable = editable;
 		if (tableModel != null) {
@@ -189,7 +194,7 @@ public abstract class AbstractListTab<T> extends DefaultTab<ObservableList<T>> {
 	}
 
 	protected ObservableListTableModel<T> createObservableListTableModel() {
-		return new ObservableListTableModel<T>(getName() + ".table", getSelectionObject(), listClass, getColumnProperties());
+		return new ObservableListTableModel<T>(getName() + ".table", objectList(), listClass, getColumnProperties());
 	}
 
 	/** @return the table model with the icon column first */
@@ -198,7 +203,12 @@ public abstract class AbstractListTab<T> extends DefaultTab<ObservableList<T>> {
 		Object[] withIcon = new Object[columns.length + 1];
 		withIcon[0] = getIconProperty();
 		System.arraycopy(columns, 0, withIcon, 1, columns.length);
-		return new ObservableListTableModel<T>(getName() + ".table", getSelectionObject(), listClass, withIcon);
+		return new ObservableListTableModel<T>(getName() + ".table", objectList(), listClass, withIcon);
+	}
+
+	@SuppressWarnings("unchecked")
+	private ObservableList<T> objectList() {
+		return (ObservableList<T>) getSelectionObject();
 	}
 
 	/** The first column shows the rows' icon. */

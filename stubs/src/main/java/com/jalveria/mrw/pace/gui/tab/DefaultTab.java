@@ -3,7 +3,6 @@ package com.jalveria.mrw.pace.gui.tab;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,22 +95,13 @@ public class DefaultTab<T> extends JPanel implements ApplicationTab<T>, GuiState
 		firePropertyChange("icon", oldValue, icon);
 	}
 
-	/** Builds the tab anew: empty, with a presentation model of its object (when it sends property changes). */
+	/** Builds the tab anew: empty, with a presentation model of its object. */
 	public void setup() {
 		removeAll();
 		if (presentationModel != null) {
 			presentationModel.cleanupAndDisconnect();
 		}
-		presentationModel = isObservable(getSelectionObject())
-				? SwingSafePresentationModelImpl.newInstance(getSelectionObject(), getVariableMap(), getRootFile()) : null;
-	}
-
-	private static boolean isObservable(Object object) {
-		try {
-			return object != null && object.getClass().getMethod("addPropertyChangeListener", PropertyChangeListener.class) != null;
-		} catch (NoSuchMethodException e) {
-			return false;
-		}
+		presentationModel = SwingSafePresentationModelImpl.newInstance(getSelectionObject(), getVariableMap(), getRootFile());
 	}
 
 	/** Keeps something to let go of when the tab closes (a {@link Disposable}, an {@link ApplicationComponent}, an adapter). */

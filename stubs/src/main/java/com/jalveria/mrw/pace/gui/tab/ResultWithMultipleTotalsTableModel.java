@@ -19,8 +19,6 @@ public class ResultWithMultipleTotalsTableModel<P, T> extends ObservableListTabl
 
 	private final P parent;
 	private final Object[][] totalRows;
-	private final VariableMap variableMap;
-	private final AbstractFile rootFile;
 	private int nrOfTopTotals;
 
 	public ResultWithMultipleTotalsTableModel(String name, ObservableList<T> list, Class<T> clazz, Object[] columns,
@@ -28,20 +26,6 @@ public class ResultWithMultipleTotalsTableModel<P, T> extends ObservableListTabl
 		super(name, list, clazz, columns);
 		this.parent = parent;
 		this.totalRows = totalRows;
-		this.variableMap = variableMap;
-		this.rootFile = rootFile;
-	}
-
-	public P getParent() {
-		return parent;
-	}
-
-	public VariableMap getVariableMap() {
-		return variableMap;
-	}
-
-	public AbstractFile getRootFile() {
-		return rootFile;
 	}
 
 	public void setNrOfTopTotals(int nrOfTopTotals) {

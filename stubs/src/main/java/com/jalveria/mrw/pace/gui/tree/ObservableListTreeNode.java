@@ -7,7 +7,7 @@ import com.jgoodies.binding.list.ObservableList;
 /**
  * A tree node standing for a list of objects (selecting it shows the list), with a child per object.
  */
-public class ObservableListTreeNode<P> extends ObservableTreeNodeWithChildren<ObservableList<Object>> {
+public class ObservableListTreeNode<P> extends ObservableTreeNodeWithChildren<ObservableList<?>> {
 
 	private static final long serialVersionUID = 1L;
 

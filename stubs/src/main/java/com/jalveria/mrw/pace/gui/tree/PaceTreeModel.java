@@ -24,6 +24,21 @@ public class PaceTreeModel extends DefaultTreeModel {
 		return super.isLeaf(node);
 	}
 
+	/**
+	 * Closes the tabs of the objects of the node and of the nodes below it, down to the depth (all when
+	 * negative): the node is leaving the tree.
+	 */
+	public void closeObjects(TreeNode node, int depth) {
+		if (node instanceof PaceDefaultTreeNode) {
+			com.jalveria.mrw.pace.gui.AbstractApplication.instance().closeObjectInAllStates(((PaceDefaultTreeNode<?>) node).getSelectionObject());
+		}
+		if (depth != 0) {
+			for (int i = 0; i < node.getChildCount(); i++) {
+				closeObjects(node.getChildAt(i), depth - 1);
+			}
+		}
+	}
+
 	/** Tells the tree that every node below the node may show differently. */
 	public void allNodesChanged(TreeNode node) {
 		nodeChanged(node);

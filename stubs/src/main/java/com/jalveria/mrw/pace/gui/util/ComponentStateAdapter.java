@@ -47,17 +47,11 @@ public class ComponentStateAdapter implements PropertyChangeListener {
 		valueModel.addValueChangeListener(this);
 	}
 
-	public StateApplier getStateApplier() {
-		return stateApplier;
-	}
-
-	public ValueModel getValueModel() {
-		return valueModel;
-	}
-
-	public void addComponent(JComponent component) {
-		components.add(component);
-		stateApplier.apply(component, isState());
+	public void addComponent(JComponent... added) {
+		for (JComponent component : added) {
+			components.add(component);
+			stateApplier.apply(component, isState());
+		}
 	}
 
 	private boolean isState() {

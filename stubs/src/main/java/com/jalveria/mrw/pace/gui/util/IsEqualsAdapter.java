@@ -14,15 +14,22 @@ public class IsEqualsAdapter<T> extends AbstractBooleanAdapter {
 	private static final long serialVersionUID = 1L;
 
 	private final T expected;
+	private final boolean equals;
 
 	public IsEqualsAdapter(Observable bean, String propertyName, T expected) {
+		this(bean, propertyName, expected, true);
+	}
+
+	/** @param equals false to be true when the property differs from the value */
+	public IsEqualsAdapter(Observable bean, String propertyName, T expected, boolean equals) {
 		super(new PropertyAdapter<Observable>(bean, propertyName, true));
 		this.expected = expected;
+		this.equals = equals;
 		propertyChange(null);
 	}
 
 	@Override
 	protected boolean compute() {
-		return Objects.equals(models[0].getValue(), expected);
+		return Objects.equals(models[0].getValue(), expected) == equals;
 	}
 }

@@ -18,7 +18,9 @@ import javax.swing.table.AbstractTableModel;
 
 import org.apache.commons.beanutils.PropertyUtils;
 
+import com.jalveria.mrw.pace.formula.VariableMapFactory.VariableMap;
 import com.jalveria.mrw.pace.gui.model.BoundBigDecimal;
+import com.jalveria.mrw.pace.model.AbstractFile;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 import com.jalveria.mrw.pace.util.Disposable;
 import com.jalveria.mrw.pace.util.NestedProperty;
@@ -128,6 +130,12 @@ public class ObservableListTableModel<T> extends AbstractTableModel implements L
 		this.columns = columns;
 		list.addListDataListener(this);
 		initNestedProperties();
+	}
+
+	/** The same, for objects seen with the variables of a file. */
+	public ObservableListTableModel(String name, ObservableList<T> list, Class<T> clazz, Object[] columns, VariableMap variableMap,
+			AbstractFile rootFile) {
+		this(name, list, clazz, columns);
 	}
 
 	public String getName() {

@@ -17,35 +17,44 @@ import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 import com.jalveria.mrw.pace.util.NestedProperty;
 import com.jalveria.util.Log;
 import com.jgoodies.binding.PresentationModel;
+import com.jgoodies.binding.beans.BeanAdapter;
 import com.jgoodies.binding.value.AbstractValueModel;
 import com.jgoodies.binding.value.ValueModel;
 
 /**
  * The value models of a bean's properties for the fields of a form. A property path may run through
  * other beans ("a.b") and hold variables ("${name}", from {@link #setVariables(VariableMap)}). Changes are
- * passed to the fields on the Swing event thread.
+ * passed to the fields on the Swing event thread. A bean that sends no property changes is only read.
  */
 public class SwingSafePresentationModel<T> extends PresentationModel<T> {
 
 	private static final long serialVersionUID = 1L;
 
 	private VariableMap variables;
-	private final AbstractFile rootFile;
 	private final Map<String, AbstractValueModel> nestedModels = new HashMap<String, AbstractValueModel>();
 	private final Map<String, ValueModel> usedConditionModels = new HashMap<String, ValueModel>();
 
 	public SwingSafePresentationModel(T bean, VariableMap variables, AbstractFile rootFile) {
 		super(bean);
 		this.variables = variables;
-		this.rootFile = rootFile;
+	}
+
+	/** Beans that send no property changes (wrappers, lists) are read without being followed. */
+	@Override
+	protected BeanAdapter<T> createBeanAdapter(ValueModel beanChannel) {
+		return new BeanAdapter<T>(beanChannel, isObservable(beanChannel.getValue()));
+	}
+
+	static boolean isObservable(Object bean) {
+		try {
+			return bean != null && bean.getClass().getMethod("addPropertyChangeListener", PropertyChangeListener.class) != null;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
 	}
 
 	public T getObservedBean() {
 		return getBean();
-	}
-
-	public AbstractFile getRootFile() {
-		return rootFile;
 	}
 
 	public void setVariables(VariableMap variables) {

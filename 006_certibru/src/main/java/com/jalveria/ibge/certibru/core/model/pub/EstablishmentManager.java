@@ -22,7 +22,7 @@ public class EstablishmentManager extends AbstractEntity<EstablishmentManagerKey
 	private EstablishmentManagerKey id;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "establishment_id")
+	@JoinColumn(name = "establishment_id", insertable = false, updatable = false)
 	private Establishment establishment;
 
 	@Override

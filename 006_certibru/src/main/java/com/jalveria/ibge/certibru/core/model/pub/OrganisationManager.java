@@ -22,7 +22,7 @@ public class OrganisationManager extends AbstractEntity<OrganisationManagerKey> 
 	private OrganisationManagerKey id;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "organisation_id")
+	@JoinColumn(name = "organisation_id", insertable = false, updatable = false)
 	private Organisation organisation;
 
 	@Override

@@ -22,11 +22,11 @@ public class ZoneMeter extends AbstractEntity<ZoneMeterKey> implements ZoneMeter
 	private ZoneMeterKey id;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "zone_id")
+	@JoinColumn(name = "zone_id", insertable = false, updatable = false)
 	private Zone zone;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "energy_meter_id")
+	@JoinColumn(name = "meter_id", insertable = false, updatable = false)
 	private EnergyMeter energyMeter;
 
 	@Override

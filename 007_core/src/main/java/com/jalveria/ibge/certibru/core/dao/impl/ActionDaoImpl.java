@@ -17,8 +17,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.jpa.repository.JpaContext;
 
 /**
- * The workflow's actions: an initial action has no state before; an action is available on a
- * dossier when its state before is the state of the dossier's last history.
+ * The workflow's actions: an initial action starts from the initial state of its dossier type; an
+ * action is available on a dossier when its state before is the state of the dossier's last
+ * history.
  */
 public class ActionDaoImpl implements ActionDaoCustom {
 
@@ -31,7 +32,7 @@ public class ActionDaoImpl implements ActionDaoCustom {
 
 	@Override
 	public Action findInitialAction(final DossierType type) {
-		List<Action> actions = em.createQuery("select a from Action a where a.type.id = :typeId and a.stateBefore is null "
+		List<Action> actions = em.createQuery("select a from Action a where a.type.id = :typeId and a.stateBefore.initial = true "
 				+ "and a.active = true order by a.id", Action.class)
 				.setParameter("typeId", type.getId())
 				.setMaxResults(1)
@@ -44,7 +45,7 @@ public class ActionDaoImpl implements ActionDaoCustom {
 		if (registrationTypeIds == null || registrationTypeIds.isEmpty()) {
 			return Collections.emptyList();
 		}
-		return em.createQuery("select a from Action a where a.type.id = :typeId and a.stateBefore is null "
+		return em.createQuery("select a from Action a where a.type.id = :typeId and a.stateBefore.initial = true "
 				+ "and a.active = true and a.executeBy.id in :registrationTypeIds order by a.id", Action.class)
 				.setParameter("typeId", type.getId())
 				.setParameter("registrationTypeIds", registrationTypeIds)

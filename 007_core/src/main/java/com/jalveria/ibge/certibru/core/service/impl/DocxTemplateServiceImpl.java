@@ -113,12 +113,9 @@ public class DocxTemplateServiceImpl implements DocxTemplateService {
 	 * The output formats of the settings: dates in letters and reports.
 	 */
 	private OutputFormats outputFormats() {
-		return new OutputFormats() {
-			@Override
-			public String getDatePattern() {
-				return datePattern;
-			}
-		};
+		OutputFormats outputFormats = new OutputFormats();
+		outputFormats.setDatePattern(datePattern);
+		return outputFormats;
 	}
 
 	private byte[] getTemplate(DocxModel docxModel) {

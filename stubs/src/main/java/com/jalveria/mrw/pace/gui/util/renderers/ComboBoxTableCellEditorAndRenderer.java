@@ -26,6 +26,26 @@ public class ComboBoxTableCellEditorAndRenderer extends JComboBox<Object> implem
 	private final EventListenerList editorListeners = new EventListenerList();
 	private boolean editing;
 
+	/** The items, after an empty choice shown as the text. */
+	public ComboBoxTableCellEditorAndRenderer(Object[] items, final String nullText) {
+		this(withNull(items));
+		setRenderer(new javax.swing.DefaultListCellRenderer() {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public Component getListCellRendererComponent(javax.swing.JList<?> list, Object value, int index, boolean isSelected,
+					boolean cellHasFocus) {
+				return super.getListCellRendererComponent(list, value == null ? nullText : value, index, isSelected, cellHasFocus);
+			}
+		});
+	}
+
+	private static Object[] withNull(Object[] items) {
+		Object[] result = new Object[items.length + 1];
+		System.arraycopy(items, 0, result, 1, items.length);
+		return result;
+	}
+
 	public ComboBoxTableCellEditorAndRenderer(Object[] items) {
 		super(items);
 		addActionListener(new ActionListener() {

@@ -20,11 +20,11 @@ public class TrainingOrganisation extends AbstractEntity<TrainingOrganisationKey
 	private static final long serialVersionUID = 1L;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "training_id")
+	@JoinColumn(name = "training_id", insertable = false, updatable = false)
 	private Training training;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "organisation_id")
+	@JoinColumn(name = "organisation_id", insertable = false, updatable = false)
 	private Organisation organisation;
 
 	@EmbeddedId

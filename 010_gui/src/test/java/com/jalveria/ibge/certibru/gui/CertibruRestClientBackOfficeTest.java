@@ -1,0 +1,95 @@
+package com.jalveria.ibge.certibru.gui;
+
+import static com.jalveria.ibge.certibru.gui.CertibruRestClientTest.client;
+import static com.jalveria.ibge.certibru.gui.CertibruRestClientTest.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.jalveria.ibge.address.core.dto.AdpnDto;
+import com.jalveria.ibge.address.core.dto.EvidenceDto;
+import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
+import com.jalveria.ibge.certibru.core.dto.res.ServerFileValidationError.Type;
+import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.res.rest.client.ServerFileValidationClientException;
+import com.jalveria.ibge.certibru.rest.api.model.AuthenticationDto;
+import com.jalveria.ibge.user.core.model.Language;
+import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
+import com.jalveria.mrw.pace.model.UndefinedFileType;
+import com.jalveria.mrw.pace.model.factory.FactoryUtil;
+import com.jalveria.util.ZipUtil;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * D14 (a new house number with its evidence) and D15/B4 (a certificate file made by the desktop's factories,
+ * validated and saved): through the desktop's REST clients, the REST stand-in and the back office's services.
+ */
+public class CertibruRestClientBackOfficeTest {
+
+	@BeforeClass
+	public static void start() throws IOException {
+		CertibruRestClientTest.start();
+	}
+
+	@AfterClass
+	public static void stop() {
+		CertibruRestClientTest.stop();
+	}
+
+	/** A new house number waits for validation; asked for again, the earlier request comes back. */
+	@Test
+	public void newHouseNumberWithEvidence() throws Exception {
+		AuthenticationDto certifier = client.authenticate(login("certifier", "certifier"));
+		Integer street = client.getPublicWays("de la loi", null, Language.FR).get(0).getId();
+		// a number not asked for by an earlier run
+		AdpnDto request = new AdpnDto("9" + System.currentTimeMillis() % 100000, street);
+		request.setAuthentication(certifier);
+		EvidenceDto evidence = new EvidenceDto();
+		evidence.setFilename("deed.txt");
+		evidence.setZippedData(ZipUtil.zipByteArray("deed".getBytes(StandardCharsets.UTF_8)));
+		request.setEvidences(Collections.singletonList(evidence));
+
+		AdpnDto saved = client.saveAdpn(request);
+		assertNotNull(saved.getId());
+		assertEquals(Boolean.TRUE, saved.getToValidate());
+		assertEquals(saved.getId(), client.saveAdpn(request).getId());
+	}
+
+	/** A new file from the factories is refused with the reason the upload dialog shows; so is another version. */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void certificateFileIsValidatedOnTheServer() throws Exception {
+		DefaultPaceObjectIO<CertibruFile> certibruIO = (DefaultPaceObjectIO<CertibruFile>) CertibruRestClientTest.backOffice
+				.getBean("certibruIO");
+		CertibruFile file = FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
+		ServerFile serverFile = new ServerFile();
+		serverFile.setAuthentication(client.authenticate(login("certifier", "certifier")));
+		serverFile.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
+		serverFile.setZippedData(certibruIO.toZippedXml(file));
+		assertRefused(Type.HAS_VALIDATION_ERRORS, serverFile, true);
+
+		serverFile.setApplicationVersion("0.0.1#1");
+		assertRefused(Type.VERSION_MISMATCH, serverFile, false);
+	}
+
+	private static void assertRefused(Type type, ServerFile serverFile, boolean test) throws Exception {
+		try {
+			if (test) {
+				client.validate(serverFile);
+			} else {
+				client.save(serverFile);
+			}
+			fail();
+		} catch (ServerFileValidationClientException e) {
+			assertEquals(type, e.getError().getType());
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the maker's framework (not served by any registry): only the members the project calls.
+package com.jalveria.mrw.pace.gui.errors;
+
+import java.util.List;
+
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+
+import com.jalveria.mrw.pace.gui.util.ResourceUtil;
+
+/**
+ * The tree of the errors of the current file: a node of the validation messages, labelled with their count.
+ */
+public class ErrorTreeModel extends DefaultTreeModel {
+
+	private static final long serialVersionUID = 1L;
+
+	/** How errors are shown: only their messages, or with the object and property they are on. */
+	public enum ErrorRendering {
+		SIMPLIFIED, DETAILED
+	}
+
+	private final DefaultMutableTreeNode validationNode = new DefaultMutableTreeNode();
+
+	public ErrorTreeModel() {
+		super(new DefaultMutableTreeNode());
+		((DefaultMutableTreeNode) getRoot()).add(validationNode);
+		refreshErrorAndValidationNodesLabel();
+	}
+
+	public void setValidations(List<String> validations) {
+		validationNode.removeAllChildren();
+		for (String message : validations) {
+			validationNode.add(new DefaultMutableTreeNode(message));
+		}
+		refreshErrorAndValidationNodesLabel();
+		nodeStructureChanged((DefaultMutableTreeNode) getRoot());
+	}
+
+	/** Labels the node (again, after a change of language). */
+	public void refreshErrorAndValidationNodesLabel() {
+		validationNode.setUserObject(ResourceUtil.getLabel("errors.validations") + " (" + validationNode.getChildCount() + ")");
+		nodeChanged(validationNode);
+	}
+}

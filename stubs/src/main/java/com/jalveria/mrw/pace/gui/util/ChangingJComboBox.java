@@ -1,0 +1,37 @@
+// Stand-in for the maker's framework (not served by any registry): only the members the project calls.
+package com.jalveria.mrw.pace.gui.util;
+
+import java.util.List;
+
+import javax.swing.JComboBox;
+
+import com.jalveria.mrw.pace.util.ObservableArrayList;
+import com.jgoodies.binding.adapter.ComboBoxAdapter;
+import com.jgoodies.binding.list.SelectionInList;
+import com.jgoodies.binding.value.ValueModel;
+
+/**
+ * A combo box bound to a value whose items change ({@link #setItems(List)}); the value stays chosen while it
+ * is among the items.
+ */
+public class ChangingJComboBox<T> extends JComboBox<T> {
+
+	private static final long serialVersionUID = 1L;
+
+	private final ObservableArrayList<T> items;
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public ChangingJComboBox(ValueModel valueModel, List<T> items) {
+		this.items = new ObservableArrayList<T>(items);
+		setModel(new ComboBoxAdapter<T>((SelectionInList) new SelectionInList<T>((javax.swing.ListModel) this.items, valueModel)));
+	}
+
+	public void setItems(List<T> newItems) {
+		if (!items.equals(newItems)) {
+			Object selected = getSelectedItem();
+			items.clear();
+			items.addAll(newItems);
+			setSelectedItem(selected);
+		}
+	}
+}
