@@ -51,6 +51,14 @@ public class ExpressionProperty<T extends BigDecimal> extends AbstractPaceObject
 		return value;
 	}
 
+	/**
+	 * Sets a computed value (e.g. an annex's heated space); the expression becomes its text.
+	 */
+	public void setValue(T value) {
+		this.expression = value == null ? null : value.toPlainString();
+		this.value = value;
+	}
+
 	public ExpressionMathContext getExpressionMathContext() {
 		return expressionMathContext;
 	}

@@ -63,7 +63,7 @@ public class RoofInstanceNodeConverter extends AbstractCertibruNodeConverter<Roo
 					result.add(Tuple.createTuple("sunProtection", l.getSunProtection()));
 				}
 				if(getOpeningFactory().getPropertyUsedCondition("level").isValid(l)) {
-					result.add(Tuple.createTuple("level",l.getSunProtection()));
+					result.add(Tuple.createTuple("level",l.getLevel()));
 				}
 				if(getOpeningFactory().getPropertyUsedCondition("surface").isValid(l)) {
 					result.add(Tuple.createTuple("surface",l.getSurface().getValue()));

@@ -2,6 +2,8 @@ package com.jalveria.ibge.certibru.core.util;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * A list of values, each with a selected flag (e.g. attachments chosen to appear on a report).
@@ -12,6 +14,10 @@ public class SelectableList<T> extends ArrayList<SelectableList.Selectable<T>> {
 
 	public void add(T value, boolean selected) {
 		add(new Selectable<>(value, selected));
+	}
+
+	public List<T> getSelectedItems() {
+		return stream().filter(Selectable::isSelected).map(Selectable::getValue).collect(Collectors.toList());
 	}
 
 	public static class Selectable<T> implements Serializable {

@@ -31,7 +31,7 @@ public class ApartmentnrPanelFactory {
     /**
      * Values for the Level combo box
      */
-    private static final List<String> LEVEL_VALUES = new ArrayList<>(43);// Integer min=-2, max=40 (-2 AND 40)
+    public static final List<String> LEVEL_VALUES = new ArrayList<>(43);// Integer min=-2, max=40 (-2 AND 40)
 
 	/**
 	 * LEVEL_TRANSLATION_KEYS

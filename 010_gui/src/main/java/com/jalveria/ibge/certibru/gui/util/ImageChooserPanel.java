@@ -213,7 +213,7 @@ public class ImageChooserPanel<T> extends JPanel implements ComponentListener
 			}
 			catch (Exception e)
 			{
-				String msg = ResourceUtil.getMessage("form.image.file.warning.cannotRead ", null, null);
+				String msg = ResourceUtil.getMessage("form.image.file.warning.cannotRead", null, null);
 				msg += imageFile;
 				ApplicationErrorDialog errorDialog = new ApplicationErrorDialog("form.image.file.load", msg, new String[0]);
 				errorDialog.doShow();

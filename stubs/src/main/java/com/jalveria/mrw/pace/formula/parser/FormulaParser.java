@@ -41,7 +41,8 @@ import org.springframework.core.type.filter.AnnotationTypeFilter;
  * <li>typed literals Type:VALUE or Type:[text], converted by the DataTypeConverterFactory:
  * HeatingDeviceType:HEAT_PUMP (an enum), Quotient:[], ExpressionFunction:[p0*p1];</li>
  * <li>property paths skin.netSurfaceWall, monthlyResults.JANUARY.qvalueNeedHeat (a map entry by key name),
- * this (the bean); ${name} takes a value of the variable map: monthlyResults.${month}.qvalueSun. A path
+ * this (the bean); description.fr (a part that is no property: the bean's keyed getter, getLang("fr")); ${name}
+ * takes a value of the variable map: monthlyResults.${month}.qvalueSun. A path
  * through a list gives the list of the values of its elements (skin.walls.netSurface). A null link gives null;</li>
  * <li>operators, loosest first: or; and; not; = != &lt; &lt;= &gt; &gt;=; + -; * /; unary -; parentheses.
  * Arithmetic with a null operand gives null; comparing null gives false (= and != compare null too);</li>

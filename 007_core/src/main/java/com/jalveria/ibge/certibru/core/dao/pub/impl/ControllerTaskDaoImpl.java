@@ -44,9 +44,9 @@ public class ControllerTaskDaoImpl implements ControllerTaskDaoCustom {
 		return namedParameterJdbcTemplate.query(builder.toString(), parameters, new RowMapper<ControllerTask>() {
 			@Override
 			public ControllerTask mapRow(final ResultSet rs, final int rowNum) throws SQLException {
-				// Only the composite key is filled: the controller is a User holding just its id,
-				// and the other selected columns are ignored.
-				return new ControllerTask().withId(new ControllerTaskKey().withController(new User().withId(rs.getInt("user_Id")))
+				// Only the composite key is filled: the controller's id and the control market's id;
+				// the other selected columns are ignored.
+				return new ControllerTask().withId(new ControllerTaskKey().withControllerId(rs.getInt("user_Id"))
 						.withControlMarketId(rs.getInt("control_market_id")));
 			}
 		})

@@ -41,7 +41,7 @@ public class UniteStatsServiceImpl implements UniteStatsService {
         Map<PebTechnique, List<Tuple<? extends PebRenovatable, Integer>>> result = new HashMap<>();
         uniteDao.getPebTechniques(number).entrySet()
                 .forEach(p -> result.put(p.getKey(),
-                        p.getValue().stream().map(v -> {
+                        p.getValue().stream().<Tuple<? extends PebRenovatable, Integer>>map(v -> {
                             if (v.getHeatSystem() != null) {
                                 // 1-based installation number, so the largest heated share gets 1.
                                 // A heat system absent from the sorted list gives 0, because
