@@ -133,6 +133,13 @@ create table if not exists certibru_att.deviation_attachment (
     primary key (deviation_attachment_id)
 );
 
+create table if not exists certibru_att.certificate_att_attachment (
+    certificate_att_attachment_id serial not null,
+    certificate_att_id int4 not null,
+    name varchar not null,
+    primary key (certificate_att_attachment_id)
+);
+
 create table if not exists certibru_att.message_att (
     certificate_att_id int4,
     message_id int4 not null,

@@ -44,4 +44,9 @@ public class MultiStringItem implements MultiStringItemWithMethods {
 	public void setMultiLangProperties(MultiLangProperties multiLangProperties) {
 		this.multiLangProperties = multiLangProperties;
 	}
+
+	/** True when the French or the Dutch text holds more than white space. */
+	public boolean isNotBlank() {
+		return org.apache.commons.lang3.StringUtils.isNotBlank(fr) || org.apache.commons.lang3.StringUtils.isNotBlank(nl);
+	}
 }

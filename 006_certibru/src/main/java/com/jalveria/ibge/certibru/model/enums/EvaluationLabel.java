@@ -11,4 +11,9 @@ public enum EvaluationLabel {
 	E,
 	F,
 	G;
+
+	/** The label's letter. */
+	public String getCode() {
+		return name();
+	}
 }

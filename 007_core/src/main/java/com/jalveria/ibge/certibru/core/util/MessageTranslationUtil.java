@@ -4,6 +4,7 @@ import com.jalveria.util.Tuple;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -117,11 +118,12 @@ public final class MessageTranslationUtil {
 
     public static void toCsv(final URL messagesFrUrl, final URL messagesNlUrl, final File csvFile) throws IOException, URISyntaxException {
 
+        // The bundles are UTF-8 (as the message source reads them); the files written back hold only ASCII escapes.
         final Properties labelsNl = new Properties();
-        labelsNl.load(messagesNlUrl.openStream());
+        labelsNl.load(new InputStreamReader(messagesNlUrl.openStream(), UTF8));
 
         final Properties labelsFr = new Properties();
-        labelsFr.load(messagesFrUrl.openStream());
+        labelsFr.load(new InputStreamReader(messagesFrUrl.openStream(), UTF8));
 
         // Rows follow the line order of the French file. Keys found only in the Dutch file are not
         // exported. A missing Dutch value becomes "" because trimToEmpty turns null into "".

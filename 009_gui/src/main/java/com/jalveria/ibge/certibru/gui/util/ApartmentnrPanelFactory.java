@@ -2,7 +2,10 @@ package com.jalveria.ibge.certibru.gui.util;
 
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.mrw.pace.gui.tab.DefaultTab;
+import com.jalveria.mrw.pace.gui.util.ComponentStateAdapter;
 import com.jalveria.mrw.pace.gui.util.SwingSafePresentationModel;
+import com.jalveria.mrw.pace.gui.util.form.AdaptedComponentFactory;
+import com.jalveria.mrw.pace.gui.util.form.CheckBoxFactory;
 import com.jalveria.mrw.pace.gui.util.form.ComboBoxFactory;
 import com.jalveria.mrw.pace.gui.util.form.TextComponentFactory;
 
@@ -14,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.text.JTextComponent;
@@ -105,9 +109,10 @@ public class ApartmentnrPanelFactory {
      * 
      * @param tab is tab for panel definition
      * @param presentationModel is presentation model
+     * @param nullable whether level and apartment may be left empty
      * @return created panel
      */
-    public static JPanel createPrivatePanel(DefaultTab<?> tab, SwingSafePresentationModel<CertibruFile> presentationModel) {
+    public static JPanel createPrivatePanel(DefaultTab<?> tab, SwingSafePresentationModel<CertibruFile> presentationModel, boolean nullable) {
         // Builds one row of the level, wing and apartment combos, bound to the apartmentnr.*
         // properties.
         final JPanel panel = new JPanel();
@@ -116,7 +121,7 @@ public class ApartmentnrPanelFactory {
         // Level
         final JLabel label = new JLabel(LEVEL_PREFIX);
         panel.add(label);
-        final JComboBox<String> levelComboBox = ComboBoxFactory.createGenericComboBox(tab, presentationModel, null, "apartmentnr.level", true,
+        final JComboBox<String> levelComboBox = ComboBoxFactory.createGenericComboBox(tab, presentationModel, null, "apartmentnr.level", nullable,
             LEVEL_VALUES, LEVEL_TRANSLATION_KEYS);
         // 27 rows show all 27 wing values and all 21 apartment values without scrolling; the 43
         // levels still scroll.
@@ -130,7 +135,7 @@ public class ApartmentnrPanelFactory {
         panel.add(wingComboBox);
 
         // Apartment
-        final JComboBox<String> apartment = ComboBoxFactory.createGenericComboBox(tab, presentationModel, null,"apartmentnr.apartment", true,
+        final JComboBox<String> apartment = ComboBoxFactory.createGenericComboBox(tab, presentationModel, null,"apartmentnr.apartment", nullable,
             APARTMENT_VALUES, APARTMENT_TRANSLATION_KEYS);
         apartment.setMaximumRowCount(27);
         panel.add(apartment);
@@ -139,13 +144,33 @@ public class ApartmentnrPanelFactory {
     }
 
     /**
-     * Create and return new coownership custom panel.
+     * Create and return the co-ownership panel: whether the building is in co-ownership and, when used,
+     * whether its basic act reference is unknown.
      * 
      * @param tab is tab for panel definition
      * @param presentationModel is presentation model
      * @return created panel
      */
-    public static JPanel createCoOwnershipPanel(DefaultTab<?> tab, SwingSafePresentationModel<CertibruFile> presentationModel) {
+    public static JPanel createCoOwnership1Panel(DefaultTab<?> tab, SwingSafePresentationModel<CertibruFile> presentationModel) {
+        final JPanel panel = new JPanel();
+        panel.setLayout(new FlowLayout(FlowLayout.LEFT, 3, 0));
+        panel.add(ComboBoxFactory.createBooleanComboBox(tab, presentationModel, "", "coOwnership", true, true));
+        final JComponent basicActReferenceUnknown = CheckBoxFactory.createCheckBoxComponent(tab, presentationModel, null, "basicActReferenceUnknown");
+        AdaptedComponentFactory.withComponentStateAdapter(new JComponent[] { basicActReferenceUnknown }, new ComponentStateAdapter(
+            ComponentStateAdapter.StateApplier.VISIBLE, presentationModel.getPropertyUsedConditionModel("basicActReferenceUnknown")));
+        panel.add(basicActReferenceUnknown);
+        return panel;
+    }
+
+    /**
+     * Create and return the level and basic act reference panel of a co-ownership: the level (shown when the
+     * apartment number is used) and the basic act reference (shown when used).
+     * 
+     * @param tab is tab for panel definition
+     * @param presentationModel is presentation model
+     * @return created panel
+     */
+    public static JPanel createApartmentLevelAndBasicActReferencePanel(DefaultTab<?> tab, SwingSafePresentationModel<CertibruFile> presentationModel) {
         // Builds the level combo followed by a "/" label, with the basic act reference field to
         // its right.
         final JPanel levelPanel = new JPanel();
@@ -167,6 +192,10 @@ public class ApartmentnrPanelFactory {
         panel.add(levelPanel, BorderLayout.WEST);
         final JTextComponent basicActReference = TextComponentFactory.createTextComponent(tab, presentationModel, null, "basicActReference", null, 30);
         panel.add(basicActReference, BorderLayout.CENTER);
+        AdaptedComponentFactory.withComponentStateAdapter(new JComponent[] { levelPanel }, new ComponentStateAdapter(
+            ComponentStateAdapter.StateApplier.VISIBLE, presentationModel.getPropertyUsedConditionModel("apartmentnr")));
+        AdaptedComponentFactory.withComponentStateAdapter(new JComponent[] { basicActReference }, new ComponentStateAdapter(
+            ComponentStateAdapter.StateApplier.VISIBLE, presentationModel.getPropertyUsedConditionModel("basicActReference")));
         return panel;
     }
 }

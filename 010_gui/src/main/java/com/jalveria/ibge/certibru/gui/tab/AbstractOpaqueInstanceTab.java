@@ -338,7 +338,7 @@ public abstract class AbstractOpaqueInstanceTab<T extends AbstractOpaqueInstance
 					builder.addLabeled(this, 
 										CertibruComboBoxFactory.createOrientationComboBox(this, 
 																							presentationModel, 
-																							(AbstractOpaqueInstance<?>)getSelectionObject(),
+																							getSelectionObject(),
 																							"", 
 																							"orientation")),
 					presentationModel.getPropertyUsedConditionModel("orientation"));

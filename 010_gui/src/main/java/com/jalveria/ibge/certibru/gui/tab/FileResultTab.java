@@ -73,7 +73,7 @@ public class FileResultTab extends DefaultTab<FileResult> {
     * cleanupAndDisconnect is called.
     */
    @Observable
-   public static final class ResultItem implements Disposable, PropertyChangeListener {
+   public static class ResultItem implements Disposable, PropertyChangeListener {
       private String description;
       private String sign;
       private NestedProperty property;

@@ -163,6 +163,13 @@ public abstract class AbstractOpaqueInstance<T extends AbstractOpaqueElement> ex
 		}
 	}
 
+	public void moveOpening(Opening opening, int newIndex) {
+		if (opening != null) {
+			openings.remove(opening);
+			openings.add(newIndex, opening);
+		}
+	}
+
 	/**
 	 * Read-only view of the loss instances that mirror this instance on loss planes.
 	 */

@@ -88,6 +88,13 @@ public class Ventilation extends AbstractCertibruObject {
 		}
 	}
 
+	public void moveSupplyRoom(VentilationRoom room, int newIndex) {
+		if (room != null) {
+			supplyRooms.remove(room);
+			supplyRooms.add(newIndex, room);
+		}
+	}
+
 	/**
 	 * Read-only view; change the list through addEvacuationRoom and removeEvacuationRoom.
 	 */
@@ -107,6 +114,13 @@ public class Ventilation extends AbstractCertibruObject {
 		if (room != null) {
 			room.setVentilation(null);
 			evacuationRooms.remove(room);
+		}
+	}
+
+	public void moveEvacuationRoom(VentilationRoom room, int newIndex) {
+		if (room != null) {
+			evacuationRooms.remove(room);
+			evacuationRooms.add(newIndex, room);
 		}
 	}
 }

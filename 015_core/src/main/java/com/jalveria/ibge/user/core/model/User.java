@@ -82,6 +82,13 @@ public class User extends AbstractEntity<Integer> implements UserWithMethods {
 	@OneToMany(mappedBy = "user", cascade = CascadeType.ALL, orphanRemoval = true)
 	private List<Registration> registrations = new ArrayList<>();
 
+	public User() {
+	}
+
+	public User(Integer id) {
+		this.id = id;
+	}
+
 	@Override
 	public Integer getId() {
 		return id;
@@ -294,6 +301,11 @@ public class User extends AbstractEntity<Integer> implements UserWithMethods {
 	public void addRegistration(Registration registration) {
 		registration.setUser(this);
 		registrations.add(registration);
+	}
+
+	public void addRegistration(int index, Registration registration) {
+		registration.setUser(this);
+		registrations.add(index, registration);
 	}
 
 	public void removeRegistration(Registration registration) {

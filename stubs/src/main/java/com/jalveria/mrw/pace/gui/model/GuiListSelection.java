@@ -13,7 +13,7 @@ public class GuiListSelection<T> extends GuiSelection<ObservableList<? extends T
 	private final Class<T> listClass;
 	private final Object parentObject;
 
-	public GuiListSelection(ObservableList<T> list, VariableMap variableMap, AbstractFile rootFile, Class<T> listClass,
+	public GuiListSelection(ObservableList<? extends T> list, VariableMap variableMap, AbstractFile rootFile, Class<T> listClass,
 			Object parentObject) {
 		super(list, variableMap, rootFile);
 		this.listClass = listClass;

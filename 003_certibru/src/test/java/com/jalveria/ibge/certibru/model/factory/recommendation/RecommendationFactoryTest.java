@@ -1,15 +1,22 @@
 package com.jalveria.ibge.certibru.model.factory.recommendation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.enums.BoilerType;
+import com.jalveria.ibge.certibru.model.enums.EmissionMode;
 import com.jalveria.ibge.certibru.model.enums.Fuel;
 import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
 import com.jalveria.ibge.certibru.model.enums.HeatingDeviceType;
+import com.jalveria.ibge.certibru.model.enums.Language;
 import com.jalveria.ibge.certibru.model.enums.Localization;
 import com.jalveria.ibge.certibru.model.enums.Orientation;
+import com.jalveria.ibge.certibru.model.enums.PebTechnique;
+import com.jalveria.ibge.certibru.model.enums.RadiatorValveType;
+import com.jalveria.ibge.certibru.model.enums.RenovationTechnique.RenovationGoal;
+import com.jalveria.ibge.certibru.model.factory.FactoryResourceUtil;
 import com.jalveria.ibge.certibru.model.factory.base.OpaqueCompositionFactory;
 import com.jalveria.ibge.certibru.model.factory.heating.HeatGeneratorFactory;
 import com.jalveria.ibge.certibru.model.factory.heating.HeatInstallationFactory;
@@ -23,12 +30,18 @@ import com.jalveria.ibge.certibru.model.skin.Level;
 import com.jalveria.ibge.certibru.model.skin.Wall;
 import com.jalveria.ibge.certibru.model.skin.WallInstance;
 import com.jalveria.ibge.certibru.model.skin.WallPlane;
+import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
 import com.jalveria.mrw.pace.model.FileType;
 import com.jalveria.mrw.pace.model.UndefinedFileType;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,17 +50,25 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.springframework.context.support.GenericXmlApplicationContext;
 
+/**
+ * The renovation recommendations of a house heated by an old gas boiler, as the result tab asks for them.
+ */
 public class RecommendationFactoryTest {
 	private static final FileType FILE_TYPE = UndefinedFileType.instance();
 	private static GenericXmlApplicationContext context;
+	private static RecommendationFactory recommendationFactory;
+	private static DefaultPaceObjectIO<CertibruFile> certibruIO;
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@BeforeClass
+	@SuppressWarnings("unchecked")
 	public static void startContext() {
 		context = new GenericXmlApplicationContext("classpath:com/jalveria/ibge/certibru/model/factory/factory-context.xml",
 				"classpath:com/jalveria/ibge/certibru/io/io-context.xml");
+		recommendationFactory = FactoryUtil.getFactoryByType(RecommendationFactory.class);
+		certibruIO = (DefaultPaceObjectIO<CertibruFile>) context.getBean("certibruIO");
 	}
 
 	@AfterClass
@@ -56,8 +77,67 @@ public class RecommendationFactoryTest {
 	}
 
 	@Test
-	public void oldBoiler() throws Exception {
+	public void oldBoilerGetsThePebTechniqueAndALowerConsumption() throws IOException {
+		CertibruFile file = houseWithBoiler(1985);
+		HeatInstallation installation = file.getHeating().getInstallations().get(0);
+		assertEquals(Arrays.asList(PebTechnique.PEB1, PebTechnique.PEB2, PebTechnique.PEB3),
+				Arrays.asList(recommendationFactory.getPebTechniques(file).keySet().toArray()));
+		assertEquals(Collections.singletonList(installation), recommendationFactory.getPebTechniques(file).get(PebTechnique.PEB3));
+
+		file.setName("house");
+		file.setFileName(new File(folder.getRoot(), "house.xml").getPath());
+		BigDecimal valeurEp = file.getValeurEp();
+		TechniquesResult result = recommendationFactory.getTechniquesResult(file, true);
+		TechniquesResult.Technique technique = result.getTechniques().get(0);
+		assertEquals(RenovationGoal.HEATING, technique.getTechnique().getGoal());
+		assertEquals(Collections.singletonList(installation), technique.getRenovatables());
+		assertTrue(technique.getTechniqueResult().compareTo(valeurEp) < 0);
+		// the file is left as it was, its recommendation written beside it and calculated again when read
+		assertEquals(valeurEp, file.getValeurEp());
+		assertEquals("house", file.getName());
+		CertibruFile recommendation = certibruIO.readFile(new File(folder.getRoot(), "house-recommandation01.xml"), false);
+		assertEquals(0, technique.getTechniqueResult().compareTo(recommendation.getValeurEp()));
+
+		StringWriter text = new StringWriter();
+		result.out(text);
+		assertTrue(text.toString(), text.toString().startsWith("01. "
+				+ FactoryResourceUtil.instance().getMessage("RenovationTechnique." + technique.getTechnique() + ".label", Language.FRENCH)));
+		assertTrue(text.toString(), text.toString().contains("[Chaudière (-"));
+	}
+
+	@Test
+	public void scratch() throws IOException {
+		CertibruFile file = houseWithBoiler(1985);
+		((com.jalveria.ibge.certibru.model.skin.Wall) file.getSkin().getWalls().get(0)).setHasInsulation1(com.jalveria.util.TriStateBoolean.FALSE);
+		com.jalveria.ibge.certibru.model.skin.TransparentElement te = FactoryUtil.getFactoryByType(com.jalveria.ibge.certibru.model.factory.skin.TransparentElementFactory.class).createObject(FILE_TYPE);
+		file.getSkin().addTransparentElement(te);
+		te.setDescription("Fenêtre");
+		System.out.println("WI " + file.getSkin().getOpaqueInstances().get(0).getEnvironment() + " " + ((WallInstance) file.getSkin().getOpaqueInstances().get(0)).getUvalueFinal() + " " + file.getSkin().getOpaqueInstances().get(0).getNetSurface());
+		TechniquesResult result = recommendationFactory.getTechniquesResult(file, false);
+		StringWriter text = new StringWriter();
+		result.out(text);
+		System.out.println("OUT " + text);
+	}
+
+	@Test
+	public void pebTechniquesEndWithTheirEvidence() {
+		// a boiler of this year needs no diagnosis
+		assertFalse(recommendationFactory.getPebTechniques(houseWithBoiler(Calendar.getInstance().get(Calendar.YEAR))).containsKey(PebTechnique.PEB3));
+
+		CertibruFile file = houseWithBoiler(1985);
+		HeatInstallation installation = file.getHeating().getInstallations().get(0);
+		installation.setCertificateReceipt(Boolean.TRUE);
+		installation.getGenerators().get(0).setCertificatePeriodicInspection(Boolean.TRUE);
+		installation.setDiagnosticReport(Boolean.TRUE);
+		assertTrue(recommendationFactory.getPebTechniques(file).isEmpty());
+		assertTrue(recommendationFactory.hasPebBoilers(file));
+		assertFalse(recommendationFactory.hasPebBoilersWithoutPebTechniqueEvidence(file));
+	}
+
+	/** A house of 100 m² with one wall, heated by a central gas boiler of 150 kW with radiators, manual valves and no thermostat. */
+	private static CertibruFile houseWithBoiler(int fabricationYear) {
 		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(FILE_TYPE);
+		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		file.setBaseOrientation(Orientation.S);
 		Level level = FactoryUtil.getFactoryByType(LevelFactory.class).createObject(FILE_TYPE);
 		file.getSkin().addLevel(level);
@@ -73,27 +153,25 @@ public class RecommendationFactoryTest {
 		plane.addOpaqueInstance(instance);
 		instance.setOpaqueElement(wall);
 		instance.getGrossSurface().setExpression("50");
+
 		HeatInstallation installation = FactoryUtil.getFactoryByType(HeatInstallationFactory.class).createObject(FILE_TYPE);
 		file.getHeating().addInstallation(installation);
+		installation.getDescription().getLang(Language.FRENCH).setValue("Chaudière");
+		installation.getDescription().getLang(Language.DUTCH).setValue("Chaudière");
 		installation.setHeatInstallationType(HeatInstallationType.CENTRAL);
 		installation.setTotalHeatedSpacePercentage(new BigDecimal("100"));
+		installation.setHasProduction(Boolean.TRUE);
+		installation.setEmissionMode(EmissionMode.RADIATORS_CONVECTORS);
+		installation.setHasRoomThermostat(Boolean.FALSE);
+		installation.setRadiatorValveType(RadiatorValveType.MANUAL);
 		HeatGenerator boiler = FactoryUtil.getFactoryByType(HeatGeneratorFactory.class).createObject(FILE_TYPE);
 		installation.addGenerator(boiler);
 		boiler.setDeviceType(HeatingDeviceType.BOILER);
 		boiler.setFuel(Fuel.GAS);
 		boiler.setBoilerType(BoilerType.ATMOSPHERIC);
-		boiler.setFabricationYear(1985);
-		installation.setHasProduction(Boolean.TRUE);
-		RecommendationFactory factory = context.getBean(RecommendationFactory.class);
-		System.out.println("EP " + file.getValeurEp() + " " + file.getValeurEpSubLabel());
-		System.out.println("PEB " + factory.getPebTechniques(file));
-		file.setFileName(new File(folder.getRoot(), "house.xml").getPath());
-		file.setName("house");
-		TechniquesResult result = factory.getTechniquesResult(file, true);
-		System.out.println("RESULT " + result.getTechniques().size());
-		for (TechniquesResult.Technique t : result.getTechniques())
-			System.out.println("T " + t.getTechnique() + " " + t.getResult() + " " + t.getPreviousResult());
-		System.out.println("FILES " + java.util.Arrays.asList(folder.getRoot().list()));
-		System.out.println("EP " + file.getValeurEp());
+		boiler.setFabricationYear(fabricationYear);
+		boiler.setNominalPowerManually(Boolean.TRUE);
+		boiler.setNominalPower(new BigDecimal("150"));
+		return file;
 	}
 }

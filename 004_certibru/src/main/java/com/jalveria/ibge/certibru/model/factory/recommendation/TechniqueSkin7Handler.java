@@ -146,9 +146,9 @@ public class TechniqueSkin7Handler extends
 
 	@Override
 	public boolean isImpactedByCoOwnership(CertibruFile file,
-			List<OpaqueInstanceGroup<WallInstance>> recommendations) {
+			List<OpaqueInstanceGroup> recommendations) {
 		// Returns at the first co-owned instance; an empty list gives false.
-		for (OpaqueInstanceGroup<WallInstance> opaqueInstanceGroup : recommendations) {
+		for (OpaqueInstanceGroup opaqueInstanceGroup : recommendations) {
 			for (AbstractOpaqueInstance<?> opaqueInstance : opaqueInstanceGroup.getOpaqueInstances()) {
 				if (ConstructionOwnership.CO_OWNERSHIP.equals(opaqueInstance.getOwnership())) {
 					return true;
@@ -159,8 +159,8 @@ public class TechniqueSkin7Handler extends
 	}
 
 	@Override
-	public boolean isImpactedByPartyWall(CertibruFile file, List<OpaqueInstanceGroup<WallInstance>> recommendations) {
-		for (OpaqueInstanceGroup<WallInstance> opaqueInstanceGroup : recommendations) {
+	public boolean isImpactedByPartyWall(CertibruFile file, List<OpaqueInstanceGroup> recommendations) {
+		for (OpaqueInstanceGroup opaqueInstanceGroup : recommendations) {
 			for (AbstractOpaqueInstance<?> opaqueInstance : opaqueInstanceGroup.getOpaqueInstances()) {
 				if (ConstructionOwnership.PARTY_WALL.equals(opaqueInstance.getOwnership())) {
 					return true;
@@ -171,7 +171,7 @@ public class TechniqueSkin7Handler extends
 	}
 	
 	@Override
-	public boolean isImpactedByUrbanisme(CertibruFile file, List<OpaqueInstanceGroup<WallInstance>> recommendations) {
+	public boolean isImpactedByUrbanisme(CertibruFile file, List<OpaqueInstanceGroup> recommendations) {
 		// && binds tighter than ||. A single-family house is always impacted. An apartment is
 		// impacted only when co-ownership is explicitly FALSE, so a null value counts as not
 		// impacted.

@@ -18,6 +18,7 @@ import com.jalveria.ibge.user.core.model.Language;
 import com.jalveria.ibge.user.core.model.User;
 import com.jalveria.util.Tuple;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -53,6 +54,8 @@ public class CertificateSearchTest {
 		ResidentialFileFilter search = new ResidentialFileFilter();
 		search.setLanguage(Language.FR);
 		search.setNumber("20240101");
+		search.setCreatedFrom(LocalDate.of(2024, 1, 2));
+		search.setDossierTypeId(2);
 		PredefinedFilterDto saved = new PredefinedFilterDto();
 		saved.setUserId(SYSTEM_USER_ID);
 		saved.setType(PredefinedFilterType.RES_CERTIFICATS_LIST);
@@ -65,7 +68,10 @@ public class CertificateSearchTest {
 		ResidentialFileFilter restored = new ResidentialFileFilter();
 		Tuple<String, SortOrder> sort = predefinedFilterService.transformTo(all.getValue().get(0), restored);
 		assertEquals("20240101", restored.getNumber());
-		assertEquals(Language.FR, restored.getLanguage());
+		assertEquals(LocalDate.of(2024, 1, 2), restored.getCreatedFrom());
+		assertEquals(Integer.valueOf(2), restored.getDossierTypeId());
+		// the language is the user's, not part of a saved search
+		assertEquals(null, restored.getLanguage());
 		assertEquals("number", sort.getKey());
 		assertEquals(SortOrder.DESC, sort.getValue());
 		// no default filter stored: a new, empty one

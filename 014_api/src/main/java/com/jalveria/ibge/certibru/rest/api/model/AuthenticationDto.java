@@ -20,4 +20,12 @@ public class AuthenticationDto implements AuthenticationDtoWithMethods, Authenti
 	private String password;
 	private Integer id;
 	private String passwdhash;
+
+	public AuthenticationDto() {
+	}
+
+	public AuthenticationDto(String login, String password) {
+		this.login = login;
+		this.password = password;
+	}
 }

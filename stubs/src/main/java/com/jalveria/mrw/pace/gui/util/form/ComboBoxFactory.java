@@ -219,4 +219,10 @@ public final class ComboBoxFactory {
 		comboBox.setEnabled(editable);
 		return comboBox;
 	}
+
+	public static <E extends Enum<E>> JComboBox<E> createEnumComboBox(DefaultTab<?> view, SwingSafePresentationModel<?> model,
+			String prefix, String property, Class<E> enumClass, List<E> values, ListCellRenderer<?> renderer, boolean nullable,
+			boolean editable) {
+		return createEnumComboBox(view, model, prefix, property, enumClass, values, null, renderer, nullable, editable);
+	}
 }

@@ -283,4 +283,15 @@ public class PaceFormBuilder extends FormBuilder {
 		addGap(gapAfter);
 		return separator;
 	}
+
+	/** Stretches the components just added, each from its column, up to the column. */
+	public JComponent[] addUpToColumn(JComponent[] components, String toColumn) {
+		for (JComponent component : components) {
+			CellConstraints constraints = layout.getConstraints(component);
+			constraints.gridWidth = layoutColumns.get(index(toColumn)) - constraints.gridX + 1;
+			layout.setConstraints(component, constraints);
+		}
+		currentColumn = Math.min(index(toColumn) + 1, names.size() - 1);
+		return components;
+	}
 }

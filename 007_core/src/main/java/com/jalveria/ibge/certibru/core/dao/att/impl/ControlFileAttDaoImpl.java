@@ -1,7 +1,6 @@
 package com.jalveria.ibge.certibru.core.dao.att.impl;
 
 import com.jalveria.ibge.certibru.core.dao.att.ControlFileAttDaoCustom;
-import com.jalveria.ibge.certibru.core.enums.CertificateStateEnum;
 import com.jalveria.ibge.certibru.core.model.att.CertificateAtt;
 import com.jalveria.ibge.certibru.core.model.att.ControlFileAtt;
 import com.jalveria.ibge.certibru.core.util.DaoUtil;
@@ -44,11 +43,10 @@ public class ControlFileAttDaoImpl implements ControlFileAttDaoCustom {
                 " INNER JOIN certibru_att.controller_task ct ON ct.control_market_id=cm.control_market_id " +
                 " INNER JOIN certibru_att.technician_to_be_controlled geselecteerdeTechnicians ON geselecteerdeTechnicians.control_market_id=cm.control_market_id " +
                 " INNER JOIN certibru_att.certificate_att c ON c.user_id=geselecteerdeTechnicians.user_id " +
-                " WHERE c.certificate_id=:certificateId  " +
+                " WHERE c.certificate_att_id=:certificateId  " +
                 " AND ct.user_id=:controllerId " +
                 " AND CURRENT_DATE between cm.start_date and cm.end_date")
                     .setParameter("certificateId", certificateAtt.getId())
-                    .setParameter("certificateStateId",CertificateStateEnum.VALID.getId())
                     .setParameter("controllerId", controller.getId())
                     .getSingleResult();
 	}

@@ -1,0 +1,179 @@
+package com.jalveria.ibge.certibru.res.core.service.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
+import com.jalveria.ibge.certibru.core.dto.res.ServerFileValidationError.Type;
+import com.jalveria.ibge.certibru.core.service.impl.OutsideServersStandIn;
+import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.enums.Language;
+import com.jalveria.ibge.certibru.res.core.service.ServerFileService;
+import com.jalveria.ibge.certibru.res.core.service.ServerFileValidationException;
+import com.jalveria.ibge.certibru.rest.api.model.AuthenticationDto;
+import com.jalveria.ibge.user.core.dao.UserDao;
+import com.jalveria.ibge.user.core.model.User;
+import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
+import com.jalveria.mrw.pace.model.UndefinedFileType;
+import com.jalveria.mrw.pace.model.factory.FactoryUtil;
+
+import com.jalveria.ibge.address.core.enums.YearNotedSource;
+import com.jalveria.ibge.certibru.model.enums.DestinationType;
+import com.jalveria.ibge.certibru.model.enums.FreeFacadeCount;
+import com.jalveria.ibge.certibru.model.enums.Fuel;
+import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
+import com.jalveria.ibge.certibru.model.enums.HeatingDeviceType;
+import com.jalveria.ibge.certibru.model.enums.Localization;
+import com.jalveria.ibge.certibru.model.enums.Orientation;
+import com.jalveria.ibge.certibru.model.factory.base.OpaqueCompositionFactory;
+import com.jalveria.ibge.certibru.model.factory.heating.HeatGeneratorFactory;
+import com.jalveria.ibge.certibru.model.factory.heating.HeatInstallationFactory;
+import com.jalveria.ibge.certibru.model.factory.skin.LevelFactory;
+import com.jalveria.ibge.certibru.model.factory.skin.WallFactory;
+import com.jalveria.ibge.certibru.model.factory.skin.WallInstanceFactory;
+import com.jalveria.ibge.certibru.model.factory.skin.WallPlaneFactory;
+import com.jalveria.ibge.certibru.model.heating.HeatGenerator;
+import com.jalveria.ibge.certibru.model.heating.HeatInstallation;
+import com.jalveria.ibge.certibru.model.hotwater.HotWaterInstallation;
+import com.jalveria.ibge.certibru.model.skin.Level;
+import com.jalveria.ibge.certibru.model.skin.Wall;
+import com.jalveria.ibge.certibru.model.skin.WallInstance;
+import com.jalveria.ibge.certibru.model.skin.WallPlane;
+import com.jalveria.mrw.pace.model.FileType;
+
+import java.awt.image.BufferedImage;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * B4: a certificate file as the desktop program sends it is validated, numbered and stored, or
+ * refused with the reason (PostgreSQL, -Ddb.url=...). Each test runs in a transaction that is
+ * rolled back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration(locations = "classpath:backoffice.xml", initializers = OutsideServersStandIn.class)
+@Transactional
+public class ServerFileServiceImplTest {
+
+	@Inject
+	private ServerFileService serverFileService;
+	@Inject
+	private UserDao userDao;
+	@Inject
+	private JdbcTemplate jdbcTemplate;
+	@Inject
+	@Named("certibruIO")
+	private DefaultPaceObjectIO<CertibruFile> certibruIO;
+
+	@Test
+	public void aNewFileWithoutItsDataIsRefusedAndNothingIsStored() throws Exception {
+		int certificates = jdbcTemplate.queryForObject("select count(*) from certibru_res.certificate_res", Integer.class);
+		CertibruFile file = FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		try {
+			serverFileService.validateAndSave(serverFile(file));
+			fail();
+		} catch (ServerFileValidationException e) {
+			assertEquals(Type.HAS_VALIDATION_ERRORS, e.getError().getType());
+		}
+		assertEquals(certificates, (int) jdbcTemplate.queryForObject("select count(*) from certibru_res.certificate_res", Integer.class));
+	}
+
+	@Test
+	public void aCompleteFileIsNumberedStoredAndQueuedForItsPdf() throws Exception {
+		CertibruFile file = FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		fill(file);
+
+		ServerFile saved = serverFileService.validateAndSave(serverFile(file));
+		assertTrue(saved.getNumber(), saved.getNumber().matches("\\d{8}-\\d{10}-01-\\d"));
+		assertEquals(saved.getNumber(), jdbcTemplate.queryForObject("select c.number from certibru_res.certificate_res c "
+				+ "join certibru_res.generate_pdf g on g.certificate_res_id = c.certificate_res_id where c.certificate_res_id = ? and g.to_handle",
+				String.class, saved.getCertibruDbFileId()));
+	}
+
+	/** A house with one wall and a central gas boiler, on address 1: what the validation formulas ask for. */
+	private static void fill(CertibruFile file) {
+		FileType type = UndefinedFileType.instance();
+		file.setName("House");
+		file.setVisit(new Date());
+		file.setImage(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB));
+		file.setDestinationType(DestinationType.SINGLE_FAMILY_HOUSE);
+		file.setFreeFacadeCount(FreeFacadeCount.values()[0]);
+		file.setCoOwnership(Boolean.FALSE);
+		file.setAdpnId(1);
+		// another certified part than an earlier run's, whose certificate would still hold the address
+		file.getCertificatedPart().getLang(Language.FRENCH).setValue("Maison " + System.nanoTime());
+		file.getCertificatedPart().getLang(Language.DUTCH).setValue("Huis");
+		file.setYearNotedSource(YearNotedSource.values()[0]);
+		file.setYearNoted(1990);
+		file.setAvailableCertificat(Boolean.FALSE);
+		file.setBaseOrientation(Orientation.S);
+		Level level = FactoryUtil.getFactoryByType(LevelFactory.class).createObject(type);
+		file.getSkin().addLevel(level);
+		level.setDescription("Ground floor");
+		level.getSurface().setExpression("100");
+		file.getSkin().getBasicHeatedSpace().setExpression("250");
+		Wall wall = FactoryUtil.getFactoryByType(WallFactory.class).createObject(type);
+		file.getSkin().addWall(wall);
+		wall.setDescription("Wall");
+		wall.setOpaqueComposition(FactoryUtil.getFactoryByType(OpaqueCompositionFactory.class).getById(1));
+		WallPlane plane = FactoryUtil.getFactoryByType(WallPlaneFactory.class).createObject(type);
+		file.getSkin().addWallPlane(plane);
+		plane.setDescription("Front");
+		plane.setLocalization(Localization.FRONT);
+		plane.getGrossSurface().setExpression("50");
+		WallInstance instance = FactoryUtil.getFactoryByType(WallInstanceFactory.class).createObject(type);
+		plane.addOpaqueInstance(instance);
+		instance.getDescription().getLang(Language.FRENCH).setValue("Mur");
+		instance.getDescription().getLang(Language.DUTCH).setValue("Muur");
+		instance.setOpaqueElement(wall);
+		instance.getGrossSurface().setExpression("50");
+		HeatInstallation installation = FactoryUtil.getFactoryByType(HeatInstallationFactory.class).createObject(type);
+		file.getHeating().addInstallation(installation);
+		installation.setHeatInstallationType(HeatInstallationType.CENTRAL);
+		installation.setTotalHeatedSpacePercentage(new BigDecimal("100"));
+		installation.getDescription().getLang(Language.FRENCH).setValue("Chauffage");
+		installation.getDescription().getLang(Language.DUTCH).setValue("Verwarming");
+		installation.setMaintainIrrigationToStop(Boolean.FALSE);
+		installation.setCertificateReceipt(Boolean.TRUE);
+		installation.setNumberOfPilotLights(BigDecimal.ZERO);
+		installation.setDiagnosticReport(Boolean.TRUE);
+		HeatGenerator boiler = FactoryUtil.getFactoryByType(HeatGeneratorFactory.class).createObject(type);
+		installation.addGenerator(boiler);
+		boiler.setDeviceType(HeatingDeviceType.BOILER);
+		boiler.setFuel(Fuel.GAS);
+		boiler.setLoad30PercentPerformance(new BigDecimal("0.9"));
+		boiler.setBrand("Brand");
+		boiler.setDescription("Boiler");
+		boiler.setFabricationYear(2010);
+		boiler.setNominalPower(new BigDecimal("24"));
+		boiler.setCertificatePeriodicInspection(Boolean.TRUE);
+		for (HotWaterInstallation hotWater : file.getHotWater().getInstallations()) {
+			hotWater.setBrand("Brand");
+			hotWater.setDescription("Hot water");
+		}
+	}
+
+	private ServerFile serverFile(CertibruFile file) {
+		User certifier = userDao.findByLogin("certifier");
+		AuthenticationDto authentication = new AuthenticationDto();
+		authentication.setId(certifier.getId());
+		authentication.setFileNr(certifier.getFileNr());
+		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
+		ServerFile serverFile = new ServerFile();
+		serverFile.setAuthentication(authentication);
+		serverFile.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
+		serverFile.setZippedData(certibruIO.toZippedXml(file));
+		return serverFile;
+	}
+}
