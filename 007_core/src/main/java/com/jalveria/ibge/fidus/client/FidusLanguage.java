@@ -4,7 +4,7 @@ package com.jalveria.ibge.fidus.client;
  * The languages of the enterprise register, with their code there.
  */
 public enum FidusLanguage {
-	FR("1"), NL("2"), DE("3"), EN("4");
+	FR("1"), NL("2");
 
 	private final String code;
 

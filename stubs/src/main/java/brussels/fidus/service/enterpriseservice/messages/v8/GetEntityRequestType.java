@@ -22,16 +22,8 @@ public class GetEntityRequestType {
 	protected EntitySelectionFilter selectionFilter;
 	protected EntityValueFilter valueFilter;
 
-	public String getLegalContext() {
-		return legalContext;
-	}
-
 	public void setLegalContext(String value) {
 		this.legalContext = value;
-	}
-
-	public String getLanguage() {
-		return language;
 	}
 
 	public void setLanguage(String value) {

@@ -109,10 +109,13 @@ public class RecommendationFactoryTest {
 	public void scratch() throws IOException {
 		CertibruFile file = houseWithBoiler(1985);
 		((com.jalveria.ibge.certibru.model.skin.Wall) file.getSkin().getWalls().get(0)).setHasInsulation1(com.jalveria.util.TriStateBoolean.FALSE);
+		WallInstance wi = (WallInstance) file.getSkin().getOpaqueInstances().get(0);
+		wi.setEnvironmentManually(Boolean.TRUE);
+		wi.setEnvironment(com.jalveria.ibge.certibru.model.enums.Environment.OPEN_AIR);
 		com.jalveria.ibge.certibru.model.skin.TransparentElement te = FactoryUtil.getFactoryByType(com.jalveria.ibge.certibru.model.factory.skin.TransparentElementFactory.class).createObject(FILE_TYPE);
 		file.getSkin().addTransparentElement(te);
 		te.setDescription("Fenêtre");
-		System.out.println("WI " + file.getSkin().getOpaqueInstances().get(0).getEnvironment() + " " + ((WallInstance) file.getSkin().getOpaqueInstances().get(0)).getUvalueFinal() + " " + file.getSkin().getOpaqueInstances().get(0).getNetSurface());
+		System.out.println("WI " + wi.getEnvironment() + " " + wi.getUvalueFinal() + " " + wi.getNetSurface());
 		TechniquesResult result = recommendationFactory.getTechniquesResult(file, false);
 		StringWriter text = new StringWriter();
 		result.out(text);

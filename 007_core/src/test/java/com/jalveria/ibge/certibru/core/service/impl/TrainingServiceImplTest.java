@@ -9,6 +9,7 @@ import com.jalveria.ibge.certibru.core.dao.pub.PebBuildingDao;
 import com.jalveria.ibge.certibru.core.dao.training.StudentPebBuildingDao;
 import com.jalveria.ibge.certibru.core.dao.training.TrainerDao;
 import com.jalveria.ibge.certibru.core.dao.training.TrainingPebBuildingDao;
+import com.jalveria.ibge.certibru.core.enums.TrainingUserTypeEnum;
 import com.jalveria.ibge.certibru.core.model.pub.PebBuilding;
 import com.jalveria.ibge.certibru.core.model.training.Student;
 import com.jalveria.ibge.certibru.core.model.training.StudentPebBuilding;
@@ -16,6 +17,7 @@ import com.jalveria.ibge.certibru.core.model.training.Trainer;
 import com.jalveria.ibge.certibru.core.model.training.Training;
 import com.jalveria.ibge.certibru.core.model.training.TrainingPebBuilding;
 import com.jalveria.ibge.certibru.core.model.training.TrainingPebBuildingKey;
+import com.jalveria.ibge.certibru.core.service.LoginNumberService;
 import com.jalveria.ibge.certibru.core.service.StudentService;
 import com.jalveria.ibge.certibru.core.service.TrainerService;
 import com.jalveria.ibge.certibru.core.service.TrainingService;
@@ -52,6 +54,8 @@ public class TrainingServiceImplTest {
 	private TrainerService trainerService;
 	@Inject
 	private StudentService studentService;
+	@Inject
+	private LoginNumberService loginNumberService;
 	@Inject
 	private TrainerDao trainerDao;
 	@Inject
@@ -101,6 +105,16 @@ public class TrainingServiceImplTest {
 		assertEquals("[]", registrations(userDao.findByLogin("student@training.localhost")));
 		assertEquals("[]", registrations(userDao.findByLogin("trainer@training.localhost")));
 		assertTrue(trainingService.findAll().stream().noneMatch(t -> t.getId().equals(training.getId())));
+	}
+
+	@Test
+	public void trainingLoginsAreNumberedPerKindOfUser() {
+		String student = loginNumberService.createNextLogin(TrainingUserTypeEnum.STUDENT);
+		assertTrue(student.matches("S\\d{5}"));
+		assertEquals(String.format("S%05d", Integer.parseInt(student.substring(1)) + 1), loginNumberService.createNextLogin(TrainingUserTypeEnum.STUDENT));
+		assertTrue(loginNumberService.createNextLogin(TrainingUserTypeEnum.EXAMINEE).matches("E\\d{5}"));
+		String trainer = loginNumberService.createNextLogin(TrainingUserTypeEnum.TRAINER);
+		assertEquals(String.format("P%05d", Integer.parseInt(trainer.substring(1)) + 1), loginNumberService.createNextLogin());
 	}
 
 	private Training trainingWithTrainerBuildingAndStudentLoggedIn() {

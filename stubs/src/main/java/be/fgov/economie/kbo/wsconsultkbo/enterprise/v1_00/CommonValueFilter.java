@@ -14,10 +14,6 @@ public class CommonValueFilter {
 	protected boolean basicDatas;
 	protected boolean functions;
 
-	public boolean isBasicDatas() {
-		return basicDatas;
-	}
-
 	public void setBasicDatas(boolean value) {
 		this.basicDatas = value;
 	}

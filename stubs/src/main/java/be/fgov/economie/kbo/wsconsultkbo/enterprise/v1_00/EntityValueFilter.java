@@ -31,10 +31,6 @@ public class EntityValueFilter {
 		this.enterpriseValueFilter = value;
 	}
 
-	public boolean isIncludeDates() {
-		return includeDates;
-	}
-
 	public void setIncludeDates(boolean value) {
 		this.includeDates = value;
 	}

@@ -155,6 +155,7 @@ public class PaceFormBuilder extends FormBuilder {
 	}
 
 	public void nameCurrentRow(String name) {
+		ensureRow();
 		rowNames.put(name, currentRow);
 	}
 
@@ -249,14 +250,23 @@ public class PaceFormBuilder extends FormBuilder {
 		return new JComponent[] { component };
 	}
 
-	/** Puts the component at the layout cells; returns it. */
+	/** Appends rows (of the default row spec) until the layout has the row. */
+	private void appendRowsUpTo(int row) {
+		while (layout.getRowCount() < row) {
+			layout.appendRow(defaultRowSpec);
+		}
+	}
+
+	/** Puts the component at the layout cells (rows are added when it reaches past the last); returns it. */
 	public <C extends JComponent> C insertAt(C component, int column, int row, int columnSpan, int rowSpan) {
+		appendRowsUpTo(row + rowSpan - 1);
 		panel.add(component, cc.xywh(column, row, columnSpan, rowSpan));
 		return component;
 	}
 
 	public <C extends JComponent> C insertAt(C component, int column, int row, int columnSpan, int rowSpan, CellConstraints.Alignment hAlign,
 			CellConstraints.Alignment vAlign) {
+		appendRowsUpTo(row + rowSpan - 1);
 		panel.add(component, cc.xywh(column, row, columnSpan, rowSpan, hAlign, vAlign));
 		return component;
 	}

@@ -44,6 +44,8 @@ import java.util.List;
 import java.util.Random;
 
 import javax.inject.Inject;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 import javax.inject.Named;
 
 import org.junit.Before;
@@ -82,6 +84,8 @@ public class ResidentialProceduresTest {
 	private UserDao userDao;
 	@Inject
 	private JdbcTemplate jdbcTemplate;
+	@PersistenceContext
+	private EntityManager em;
 	@Inject
 	@Named("certibruIO")
 	private DefaultPaceObjectIO<CertibruFile> certibruIO;
@@ -102,7 +106,7 @@ public class ResidentialProceduresTest {
 		request.setReason(ReasonEnum.MISE_A_JOUR);
 		CreateResDossierActionDto submit = new CreateResDossierActionDto(certifier);
 		submit.setLanguage(Language.FR);
-		submit.setNewFile(newFile("House"));
+		submit.setNewFile(newFile(1990));
 		RevocationRequest saved = residentialFileService.createRevocationRequest(request, submit);
 		assertState(saved, 102, 100);
 
@@ -113,16 +117,16 @@ public class ResidentialProceduresTest {
 		assertEquals("Revocation request accepted as an update", after.getLastHistory().getMessage().getSubject());
 		assertEquals(certifier.getId(), after.getLastHistory().getMessage().getReceiverUser().getId());
 
-		// the certifier sends a changed file: the one sent with the request is kept in the archive
+		// the certifier sends a file with another building year: the one sent with the request is kept in the archive
 		RevocationRequestActionDto answer = (RevocationRequestActionDto) action(after, 106);
-		answer.setNewFile(newFile("House with a new name"));
+		answer.setNewFile(newFile(1975));
 		dossierService.executeAction(after, answer);
 		assertState(after, 105, 100, 101, 106);
 		assertEquals(1, dossierService.getArchivedNewFiles(after).size());
 	}
 
 	@Test
-	public void verificationAsksTheCertifierAndRefusesAnActionOfComplaintsOnly() {
+	public void verificationChecksTheCertificateAndRefusesAnActionOfComplaintsOnly() {
 		Plainte plainte = new Plainte();
 		plainte.setCertificate(certificate());
 		plainte.setPlainteType(new PlainteType().withId(PlainteTypeEnum.RES_CQI_VERIFICATION.getId()));
@@ -133,22 +137,25 @@ public class ResidentialProceduresTest {
 		Plainte saved = residentialFileService.createPlainte(plainte, start);
 		assertState(saved, 202, 261);
 
-		run(saved, 238);
-		assertState(residentialFileService.getPlainte(saved.getId()), 204, 261, 238);
-		assertTrue(saved.getLastHistory().getMessage().getMessage().contains(saved.getCertificate().getNumber()));
+		run(saved, 271);
+		assertState(residentialFileService.getPlainte(saved.getId()), 203, 261, 271);
 		try {
 			// closing as "complaint not admissible" is for complaints only
-			run(saved, 251);
+			run(saved, 292);
 			fail();
 		} catch (ExecuteActionException e) {
-			assertState(saved, 204, 261, 238);
+			assertState(saved, 203, 261, 271);
 		}
 	}
 
 	@Test
 	public void controlDossierIsFinalisedIntoOneControlCertificatePerCertificate() {
-		ControlDossier dossier = startControlDossier();
-		assertState(dossier, 302, 300);
+		ControlDossier started = startControlDossier();
+		assertState(started, 302, 300);
+		// finalised later, by another request
+		em.flush();
+		em.clear();
+		ControlDossier dossier = controlDossierService.getControlDossier(started.getId());
 
 		run(dossier, 301);
 		ControlDossier after = controlDossierService.getControlDossier(dossier.getId());
@@ -208,13 +215,13 @@ public class ResidentialProceduresTest {
 				+ "number, pdf, total_heated_floor, total_heated_space, co2_m2_year, value_ep, valid, visited, adpn_id, user_id) "
 				+ "values (?, current_date, 0, current_date + 3650, ?, ?, true, 100, 250, 20, 150, true, current_date, 1, ?) returning certificate_res_id",
 				Integer.class, certibruIO.getCurrentApplicationVersion(), number + ".certibru", number, certifier.getId());
-		return new CertibruDbFile().withId(id).withNumber(number);
+		return new CertibruDbFile().withId(id).withNumber(number).withUser(certifier);
 	}
 
 	/** A certificate file as the desktop program sends it. */
-	private ServerFile newFile(String name) {
-		CertibruFile file = FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
-		file.setName(name);
+	private ServerFile newFile(int yearNoted) {
+		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		file.setYearNoted(yearNoted);
 		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		ServerFile serverFile = new ServerFile();
 		serverFile.setFileName("new.certibru");

@@ -79,7 +79,7 @@ public class ServerFileServiceImplTest {
 	@Test
 	public void aNewFileWithoutItsDataIsRefusedAndNothingIsStored() throws Exception {
 		int certificates = jdbcTemplate.queryForObject("select count(*) from certibru_res.certificate_res", Integer.class);
-		CertibruFile file = FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
 		try {
 			serverFileService.validateAndSave(serverFile(file));
 			fail();
@@ -91,7 +91,7 @@ public class ServerFileServiceImplTest {
 
 	@Test
 	public void aCompleteFileIsNumberedStoredAndQueuedForItsPdf() throws Exception {
-		CertibruFile file = FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
 		fill(file);
 
 		ServerFile saved = serverFileService.validateAndSave(serverFile(file));
