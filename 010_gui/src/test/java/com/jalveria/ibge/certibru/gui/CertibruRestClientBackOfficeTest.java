@@ -68,7 +68,7 @@ public class CertibruRestClientBackOfficeTest {
 	public void certificateFileIsValidatedOnTheServer() throws Exception {
 		DefaultPaceObjectIO<CertibruFile> certibruIO = (DefaultPaceObjectIO<CertibruFile>) CertibruRestClientTest.backOffice
 				.getBean("certibruIO");
-		CertibruFile file = FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
 		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		ServerFile serverFile = new ServerFile();
 		serverFile.setAuthentication(client.authenticate(login("certifier", "certifier")));

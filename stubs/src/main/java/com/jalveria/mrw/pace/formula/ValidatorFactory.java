@@ -37,12 +37,20 @@ public class ValidatorFactory {
 
 	/** The names of the validation formulas reporting on the object or on the objects it holds. */
 	public synchronized List<String> getValidationErrors(Object root) {
+		List<String> errors = new ArrayList<String>();
+		for (Validator validator : getValidatorsWithError(root))
+			errors.add(validator.getValueModel().getFormulaName());
+		return errors;
+	}
+
+	/** The validators reporting on the object or on the objects it holds. */
+	public synchronized List<Validator> getValidatorsWithError(Object root) {
 		Set<Object> reachable = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 		collect(root, reachable);
-		List<String> errors = new ArrayList<String>();
+		List<Validator> errors = new ArrayList<Validator>();
 		for (Validator validator : validators)
 			if (validator.hasError() && reachable.contains(validator.getBean()))
-				errors.add(validator.getValueModel().getFormulaName());
+				errors.add(validator);
 		return errors;
 	}
 

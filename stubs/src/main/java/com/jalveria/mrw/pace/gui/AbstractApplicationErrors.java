@@ -4,13 +4,14 @@ package com.jalveria.mrw.pace.gui;
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,10 +20,14 @@ import javax.swing.JPanel;
 import javax.swing.JTree;
 import javax.swing.Timer;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
+import com.jalveria.mrw.pace.formula.ValidatorFactory.Validator;
 import com.jalveria.mrw.pace.formula.VariableMapFactory.VariableMap;
 import com.jalveria.mrw.pace.gui.errors.AbstractErrorFilter;
 import com.jalveria.mrw.pace.gui.errors.ErrorTreeModel;
+import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
+import com.jalveria.mrw.pace.gui.tab.DefaultTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
 import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 import com.jalveria.mrw.pace.model.AbstractFile;
@@ -32,7 +37,7 @@ import com.jalveria.mrw.pace.model.factory.VariableMapUtils;
 /**
  * The errors of the current file, checked again every few seconds: the validation messages of the objects
  * shown in the tree (and of those {@link #addErrorObject} and {@link #addValidationObject} add), less those
- * the error filters hide.
+ * the error filters hide. A click on one opens the tab of its object at its field.
  */
 public abstract class AbstractApplicationErrors extends JPanel {
 
@@ -40,6 +45,7 @@ public abstract class AbstractApplicationErrors extends JPanel {
 	private static final int REFRESH_MILLIS = 2000;
 
 	private final ErrorTreeModel treeModel = new ErrorTreeModel();
+	private JTree tree;
 
 	public ErrorTreeModel getTreeModel() {
 		return treeModel;
@@ -77,11 +83,20 @@ public abstract class AbstractApplicationErrors extends JPanel {
 		}
 	}
 
-	/** Shows the errors and checks them again every few seconds. */
+	/** Shows the errors and checks them again every few seconds; a click on an error leads to its field. */
 	public void setup() {
 		setLayout(new BorderLayout());
-		JTree tree = new JTree(treeModel);
+		tree = new JTree(treeModel);
 		tree.setRootVisible(false);
+		tree.addMouseListener(new MouseAdapter() {
+			public void mouseClicked(MouseEvent e) {
+				TreePath path = tree.getPathForLocation(e.getX(), e.getY());
+				Object item = path == null ? null : ((DefaultMutableTreeNode) path.getLastPathComponent()).getUserObject();
+				if (item instanceof ErrorTreeModel.ErrorItem) {
+					openError((ErrorTreeModel.ErrorItem) item);
+				}
+			}
+		});
 		add(tree, BorderLayout.CENTER);
 		new Timer(REFRESH_MILLIS, new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
@@ -90,38 +105,74 @@ public abstract class AbstractApplicationErrors extends JPanel {
 		}).start();
 	}
 
-	/** Checks the current file again. */
+	/** Opens the tab of the error's object and gives the focus to the error's field. */
+	public void openError(ErrorTreeModel.ErrorItem error) {
+		if (error.getSelection() == null) {
+			return;
+		}
+		AbstractApplication.instance().openObject(error.getSelection());
+		ApplicationTab<?> tab = AbstractApplicationFrame.instance().getTabs().openTab(error.getSelection());
+		if (tab instanceof DefaultTab && error.getProperty() != null) {
+			((DefaultTab<?>) tab).requestFocus(error.getProperty());
+		}
+	}
+
+	/**
+	 * Checks the current file again. Each error is placed at the tree's object whose objects (see
+	 * {@link #addErrorObject}) hold the object in error, at the path found there and the property its
+	 * name gives (type.property[.more].error...); else at the first object reaching it.
+	 */
 	public void refresh() {
 		AbstractFile file = AbstractApplication.instance().getCurrentFile();
-		List<String> validations = new ArrayList<String>();
+		Map<Validator, ErrorTreeModel.ErrorItem> errors = new LinkedHashMap<Validator, ErrorTreeModel.ErrorItem>();
 		if (file != null) {
 			VariableMap variableMap = VariableMapUtils.getDefaultVariableMap();
-			Map<String, Object> objects = new LinkedHashMap<String, Object>();
-			Set<Object> validationObjects = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
-			addErrorObject(file, "", objects, variableMap);
-			addValidationObject(file, validationObjects, variableMap);
 			Enumeration<?> nodes = ((DefaultMutableTreeNode) AbstractApplicationFrame.instance().getTree().getTreeModel().getRoot())
 					.breadthFirstEnumeration();
 			while (nodes.hasMoreElements()) {
 				Object node = nodes.nextElement();
 				if (node instanceof PaceDefaultTreeNode && ((PaceDefaultTreeNode<?>) node).getRootFile() == file) {
-					Object object = ((PaceDefaultTreeNode<?>) node).getSelectionObject();
-					addErrorObject(object, ((PaceDefaultTreeNode<?>) node).getUserObject().toString() + ".", objects, variableMap);
-					addValidationObject(object, validationObjects, variableMap);
-				}
-			}
-			validationObjects.addAll(objects.values());
-			Set<String> messages = new LinkedHashSet<String>();
-			for (Object object : validationObjects) {
-				messages.addAll(FactoryUtil.getValidatorFactory().getValidationErrors(object));
-			}
-			for (String message : messages) {
-				if (isShown(file, message)) {
-					validations.add(ResourceUtil.getLabel(message));
+					PaceDefaultTreeNode<?> treeNode = (PaceDefaultTreeNode<?>) node;
+					Map<String, Object> objects = new LinkedHashMap<String, Object>();
+					Set<Object> validationObjects = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
+					addErrorObject(treeNode.getSelectionObject(), "", objects, variableMap);
+					addValidationObject(treeNode.getSelectionObject(), validationObjects, variableMap);
+					validationObjects.addAll(objects.values());
+					for (Validator validator : FactoryUtil.getValidatorFactory().getValidatorsWithError(validationObjects)) {
+						String name = validator.getValueModel().getFormulaName();
+						String path = pathOf(objects, validator.getBean());
+						ErrorTreeModel.ErrorItem error = errors.get(validator);
+						if (isShown(file, name) && (error == null || error.getProperty() == null && path != null)) {
+							String label = ResourceUtil.getLabel(name);
+							if (getGlobalErrorRendering() == ErrorTreeModel.ErrorRendering.DETAILED) {
+								label += " (" + treeNode + ")";
+							}
+							errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + propertyOf(name)));
+						}
+					}
 				}
 			}
 		}
-		treeModel.setValidations(validations);
+		treeModel.setValidations(new ArrayList<ErrorTreeModel.ErrorItem>(errors.values()));
+		if (tree != null) {
+			tree.expandRow(0);
+		}
+	}
+
+	private static String pathOf(Map<String, Object> objects, Object bean) {
+		for (Map.Entry<String, Object> entry : objects.entrySet()) {
+			if (entry.getValue() == bean) {
+				return entry.getKey();
+			}
+		}
+		return null;
+	}
+
+	private static String propertyOf(String name) {
+		int start = name.indexOf('.') + 1;
+		int end = name.indexOf(".error");
+		end = end < 0 ? name.indexOf(".warning") : end;
+		return end > start ? name.substring(start, end) : "";
 	}
 
 	private boolean isShown(AbstractFile file, String message) {

@@ -120,7 +120,7 @@ public class NestedProperty implements PropertyChangeListener, Disposable, JavaB
 
 	private static Object read(Object bean, String property) {
 		try {
-			return PropertyUtils.getSimpleProperty(bean, property);
+			return PropertyUtils.getProperty(bean, property);
 		} catch (Exception e) {
 			throw new IllegalArgumentException("cannot read " + property + " of " + bean.getClass().getName(), e);
 		}

@@ -9,10 +9,6 @@ import java.awt.event.ActionEvent;
  */
 public class CertibruHelpAction extends HelpAction {
 
-    /**
-     * actionPerformed replaces the inherited help handling with an empty body, so firing this
-     * action has no effect.
-     */
     private static final long serialVersionUID = 1L;
 
     /* (non-Javadoc)
@@ -20,7 +16,7 @@ public class CertibruHelpAction extends HelpAction {
      */
     @Override
     public void actionPerformed(ActionEvent e) {
-        /* intentionally does nothing */
+        super.actionPerformed(e);
     }
 
 }

@@ -6,10 +6,12 @@ import java.util.List;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 
+import com.jalveria.mrw.pace.gui.model.GuiSelection;
 import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 
 /**
- * The tree of the errors of the current file: a node of the validation messages, labelled with their count.
+ * The tree of the errors of the current file: a node of the validation messages (each knowing where it is),
+ * labelled with their count.
  */
 public class ErrorTreeModel extends DefaultTreeModel {
 
@@ -20,6 +22,31 @@ public class ErrorTreeModel extends DefaultTreeModel {
 		SIMPLIFIED, DETAILED
 	}
 
+	/** An error shown: its text and where it is (the tree's object and the path of the field in its tab). */
+	public static class ErrorItem {
+		private final String label;
+		private final GuiSelection<?> selection;
+		private final String property;
+
+		public ErrorItem(String label, GuiSelection<?> selection, String property) {
+			this.label = label;
+			this.selection = selection;
+			this.property = property;
+		}
+
+		public GuiSelection<?> getSelection() {
+			return selection;
+		}
+
+		public String getProperty() {
+			return property;
+		}
+
+		public String toString() {
+			return label;
+		}
+	}
+
 	private final DefaultMutableTreeNode validationNode = new DefaultMutableTreeNode();
 
 	public ErrorTreeModel() {
@@ -28,9 +55,9 @@ public class ErrorTreeModel extends DefaultTreeModel {
 		refreshErrorAndValidationNodesLabel();
 	}
 
-	public void setValidations(List<String> validations) {
+	public void setValidations(List<ErrorItem> validations) {
 		validationNode.removeAllChildren();
-		for (String message : validations) {
+		for (ErrorItem message : validations) {
 			validationNode.add(new DefaultMutableTreeNode(message));
 		}
 		refreshErrorAndValidationNodesLabel();

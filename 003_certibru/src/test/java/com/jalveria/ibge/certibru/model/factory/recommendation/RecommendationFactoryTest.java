@@ -112,9 +112,6 @@ public class RecommendationFactoryTest {
 		WallInstance wi = (WallInstance) file.getSkin().getOpaqueInstances().get(0);
 		wi.setEnvironmentManually(Boolean.TRUE);
 		wi.setEnvironment(com.jalveria.ibge.certibru.model.enums.Environment.OPEN_AIR);
-		com.jalveria.ibge.certibru.model.skin.TransparentElement te = FactoryUtil.getFactoryByType(com.jalveria.ibge.certibru.model.factory.skin.TransparentElementFactory.class).createObject(FILE_TYPE);
-		file.getSkin().addTransparentElement(te);
-		te.setDescription("Fenêtre");
 		System.out.println("WI " + wi.getEnvironment() + " " + wi.getUvalueFinal() + " " + wi.getNetSurface());
 		TechniquesResult result = recommendationFactory.getTechniquesResult(file, false);
 		StringWriter text = new StringWriter();

@@ -23,6 +23,7 @@ import com.jalveria.ibge.certibru.core.service.DossierService;
 import com.jalveria.ibge.certibru.core.service.ExecuteActionException;
 import com.jalveria.ibge.certibru.core.service.impl.OutsideServersStandIn;
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.enums.Orientation;
 import com.jalveria.ibge.certibru.res.core.procedure.action.CreateResDossierActionDto;
 import com.jalveria.ibge.certibru.res.core.procedure.action.ResActionDto;
 import com.jalveria.ibge.certibru.res.core.procedure.action.revocation.RevocationRequestActionDto;
@@ -106,7 +107,7 @@ public class ResidentialProceduresTest {
 		request.setReason(ReasonEnum.MISE_A_JOUR);
 		CreateResDossierActionDto submit = new CreateResDossierActionDto(certifier);
 		submit.setLanguage(Language.FR);
-		submit.setNewFile(newFile(1990));
+		submit.setNewFile(newFile(Orientation.S));
 		RevocationRequest saved = residentialFileService.createRevocationRequest(request, submit);
 		assertState(saved, 102, 100);
 
@@ -117,9 +118,9 @@ public class ResidentialProceduresTest {
 		assertEquals("Revocation request accepted as an update", after.getLastHistory().getMessage().getSubject());
 		assertEquals(certifier.getId(), after.getLastHistory().getMessage().getReceiverUser().getId());
 
-		// the certifier sends a file with another building year: the one sent with the request is kept in the archive
+		// the certifier sends a file with another orientation: the one sent with the request is kept in the archive
 		RevocationRequestActionDto answer = (RevocationRequestActionDto) action(after, 106);
-		answer.setNewFile(newFile(1975));
+		answer.setNewFile(newFile(Orientation.N));
 		dossierService.executeAction(after, answer);
 		assertState(after, 105, 100, 101, 106);
 		assertEquals(1, dossierService.getArchivedNewFiles(after).size());
@@ -219,9 +220,9 @@ public class ResidentialProceduresTest {
 	}
 
 	/** A certificate file as the desktop program sends it. */
-	private ServerFile newFile(int yearNoted) {
+	private ServerFile newFile(Orientation orientation) {
 		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
-		file.setYearNoted(yearNoted);
+		file.setBaseOrientation(orientation);
 		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		ServerFile serverFile = new ServerFile();
 		serverFile.setFileName("new.certibru");

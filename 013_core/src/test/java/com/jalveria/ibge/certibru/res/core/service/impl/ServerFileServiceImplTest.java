@@ -90,9 +90,20 @@ public class ServerFileServiceImplTest {
 	}
 
 	@Test
-	public void aCompleteFileIsNumberedStoredAndQueuedForItsPdf() throws Exception {
+	public void aCompleteFileIsNumberedStoredAndQueuedForItsPdf() throws Throwable {
 		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
 		fill(file);
+		ServerFile sf0 = serverFile(file);
+		CertibruFile back = certibruIO.fileFromZippedXml(sf0.getApplicationVersion(), sf0.getZippedData(), false);
+		com.jalveria.mrw.pace.formula.CalculationEngine eng = com.jalveria.util.ApplicationContextHelper.getBean("calculationEngine");
+		while (!eng.isIdle()) Thread.sleep(10);
+		System.out.println("DEBUG16 result=" + back.hasResult() + " errors=" + FactoryUtil.getValidatorFactory().getValidationErrors(back));
+		System.out.println("DEBUG16 in-memory errors=" + FactoryUtil.getValidatorFactory().getValidationErrors(file));
+		for (HeatInstallation hi : back.getHeating().getInstallations()) {
+			System.out.println("DEBUG16 inst " + hi.getHeatInstallationType() + " receipt " + hi.getCertificateReceiptManually() + "/" + hi.getCertificateReceipt() + " diag " + hi.getDiagnosticReportManually() + "/" + hi.getDiagnosticReport());
+			for (HeatGenerator g : hi.getGenerators()) System.out.println("DEBUG16 gen " + g.getBrand() + " " + g.getDescription() + " " + g.getFabricationYear() + " " + g.getDeviceType());
+		}
+		for (com.jalveria.mrw.pace.formula.ValidatorFactory.Validator v : getValidators()) if (v.hasError() && v.getValueModel().getFormulaName().startsWith("justification")) System.out.println("DEBUG16 just " + v.getBean() + " " + org.apache.commons.beanutils.PropertyUtils.describe(v.getBean()));
 
 		ServerFile saved = serverFileService.validateAndSave(serverFile(file));
 		assertTrue(saved.getNumber(), saved.getNumber().matches("\\d{8}-\\d{10}-01-\\d"));
@@ -162,6 +173,13 @@ public class ServerFileServiceImplTest {
 			hotWater.setBrand("Brand");
 			hotWater.setDescription("Hot water");
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static java.util.List<com.jalveria.mrw.pace.formula.ValidatorFactory.Validator> getValidators() throws Exception {
+		java.lang.reflect.Field f = com.jalveria.mrw.pace.formula.ValidatorFactory.class.getDeclaredField("validators");
+		f.setAccessible(true);
+		return new java.util.ArrayList<>((java.util.List<com.jalveria.mrw.pace.formula.ValidatorFactory.Validator>) f.get(FactoryUtil.getValidatorFactory()));
 	}
 
 	private ServerFile serverFile(CertibruFile file) {
