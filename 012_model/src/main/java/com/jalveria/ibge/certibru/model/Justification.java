@@ -15,6 +15,7 @@ public class Justification extends AbstractCertibruObject {
 	private Boolean isUsed = Boolean.FALSE;
 	private Boolean isManditory = Boolean.FALSE;
 	private Evidence evidence;
+	private String comment;
 
 	public Justificatable getJustificatable() {
 		return justificatable;
@@ -46,6 +47,14 @@ public class Justification extends AbstractCertibruObject {
 
 	public void setIsManditory(Boolean isManditory) {
 		this.isManditory = isManditory;
+	}
+
+	public String getComment() {
+		return comment;
+	}
+
+	public void setComment(String comment) {
+		this.comment = comment;
 	}
 
 	public Evidence getEvidence() {

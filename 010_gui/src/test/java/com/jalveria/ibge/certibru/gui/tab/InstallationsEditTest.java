@@ -11,6 +11,7 @@ import com.jalveria.ibge.certibru.gui.CertibruLauncher;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.heating.HeatInstallation;
 import com.jalveria.ibge.certibru.model.heating.Heating;
+import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
 import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
 import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
@@ -22,6 +23,7 @@ import java.awt.event.ActionEvent;
 import java.util.Enumeration;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -61,7 +63,10 @@ public class InstallationsEditTest {
 		assertNotNull(node(installation));
 
 		Component installationTab = open(installation);
-		edt(() -> click(installationTab, "generator.new"));
+		edt(() -> find(installationTab, JComboBox.class, "heatInstallationType").setSelectedItem(HeatInstallationType.CENTRAL));
+		assertEquals(HeatInstallationType.CENTRAL, installation.getHeatInstallationType());
+		assertEquals(Boolean.TRUE, installation.getHasProduction());
+		edt(() -> click(installationTab, "heatgenerator.new"));
 		assertEquals(1, installation.getGenerators().size());
 		assertNotNull(node(installation.getGenerators().get(0)));
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.enums.BoilerType;
 import com.jalveria.ibge.certibru.model.enums.EmissionMode;
+import com.jalveria.ibge.certibru.model.enums.Environment;
 import com.jalveria.ibge.certibru.model.enums.Fuel;
 import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
 import com.jalveria.ibge.certibru.model.enums.HeatingDeviceType;
@@ -15,6 +16,8 @@ import com.jalveria.ibge.certibru.model.enums.Localization;
 import com.jalveria.ibge.certibru.model.enums.Orientation;
 import com.jalveria.ibge.certibru.model.enums.PebTechnique;
 import com.jalveria.ibge.certibru.model.enums.RadiatorValveType;
+import com.jalveria.ibge.certibru.model.enums.NonInsulationPipeLength;
+import com.jalveria.ibge.certibru.model.enums.RenovationTechnique;
 import com.jalveria.ibge.certibru.model.enums.RenovationTechnique.RenovationGoal;
 import com.jalveria.ibge.certibru.model.factory.FactoryResourceUtil;
 import com.jalveria.ibge.certibru.model.factory.base.OpaqueCompositionFactory;
@@ -34,6 +37,7 @@ import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
 import com.jalveria.mrw.pace.model.FileType;
 import com.jalveria.mrw.pace.model.UndefinedFileType;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
+import com.jalveria.util.TriStateBoolean;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,6 +46,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -76,7 +81,8 @@ public class RecommendationFactoryTest {
 		context.close();
 	}
 
-	@Test
+	// a technique that stays applicable once applied would make the rounds endless
+	@Test(timeout = 60000)
 	public void oldBoilerGetsThePebTechniqueAndALowerConsumption() throws IOException {
 		CertibruFile file = houseWithBoiler(1985);
 		HeatInstallation installation = file.getHeating().getInstallations().get(0);
@@ -105,18 +111,31 @@ public class RecommendationFactoryTest {
 		assertTrue(text.toString(), text.toString().contains("[Chaudière (-"));
 	}
 
-	@Test
-	public void scratch() throws IOException {
+	@Test(timeout = 60000)
+	public void techniquesAddUpRoundAfterRoundAndAreAllUndone() {
 		CertibruFile file = houseWithBoiler(1985);
-		((com.jalveria.ibge.certibru.model.skin.Wall) file.getSkin().getWalls().get(0)).setHasInsulation1(com.jalveria.util.TriStateBoolean.FALSE);
-		WallInstance wi = (WallInstance) file.getSkin().getOpaqueInstances().get(0);
-		wi.setEnvironmentManually(Boolean.TRUE);
-		wi.setEnvironment(com.jalveria.ibge.certibru.model.enums.Environment.OPEN_AIR);
-		System.out.println("WI " + wi.getEnvironment() + " " + wi.getUvalueFinal() + " " + wi.getNetSurface());
-		TechniquesResult result = recommendationFactory.getTechniquesResult(file, false);
-		StringWriter text = new StringWriter();
-		result.out(text);
-		System.out.println("OUT " + text);
+		WallInstance wall = (WallInstance) file.getSkin().getOpaqueInstances().get(0);
+		((Wall) wall.getOpaqueElement()).setHasInsulation1(TriStateBoolean.FALSE);
+		wall.setEnvironmentManually(Boolean.TRUE);
+		wall.setEnvironment(Environment.OPEN_AIR);
+		HeatInstallation installation = file.getHeating().getInstallations().get(0);
+		installation.setNonInsulationPipeLengthManually(Boolean.TRUE);
+		installation.setNonInsulationPipeLength(NonInsulationPipeLength.NONE);
+		BigDecimal uvalue = wall.getUvalueFinal();
+		BigDecimal valeurEp = file.getValeurEp();
+		file.setFileName(new File(folder.getRoot(), "house.xml").getPath());
+
+		TechniquesResult result = recommendationFactory.getTechniquesResult(file, true);
+		assertEquals(RenovationTechnique.SKIN7A, result.getTechniques().get(0).getTechnique());
+		assertEquals(2, result.getTechniques().size());
+		// the second round starts where the first ended
+		assertEquals(result.getTechniques().get(0).getTechniqueResult(), result.getTechniques().get(1).getPreviousResult());
+		assertTrue(result.getTechniques().get(1).getTechniqueResult().compareTo(result.getTechniques().get(0).getTechniqueResult()) < 0);
+		assertEquals(Arrays.asList("house-recommandation01.xml", "house-recommandation02.xml", "house.xml"),
+				Arrays.stream(folder.getRoot().list()).sorted().collect(Collectors.toList()));
+		assertEquals(valeurEp, file.getValeurEp());
+		assertEquals(uvalue, wall.getUvalueFinal());
+		assertEquals(Boolean.FALSE, installation.getHasRoomThermostat());
 	}
 
 	@Test

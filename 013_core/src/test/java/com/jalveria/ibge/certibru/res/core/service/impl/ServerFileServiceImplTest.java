@@ -14,12 +14,16 @@ import com.jalveria.ibge.certibru.res.core.service.ServerFileValidationException
 import com.jalveria.ibge.certibru.rest.api.model.AuthenticationDto;
 import com.jalveria.ibge.user.core.dao.UserDao;
 import com.jalveria.ibge.user.core.model.User;
+import com.jalveria.mrw.pace.formula.CalculationEngine;
 import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
 import com.jalveria.mrw.pace.model.UndefinedFileType;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 
 import com.jalveria.ibge.address.core.enums.YearNotedSource;
+import com.jalveria.ibge.certibru.model.Evidence;
+import com.jalveria.ibge.certibru.model.Justificatable;
 import com.jalveria.ibge.certibru.model.enums.DestinationType;
+import com.jalveria.ibge.certibru.model.enums.EvidenceType;
 import com.jalveria.ibge.certibru.model.enums.FreeFacadeCount;
 import com.jalveria.ibge.certibru.model.enums.Fuel;
 import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
@@ -73,6 +77,8 @@ public class ServerFileServiceImplTest {
 	@Inject
 	private JdbcTemplate jdbcTemplate;
 	@Inject
+	private CalculationEngine calculationEngine;
+	@Inject
 	@Named("certibruIO")
 	private DefaultPaceObjectIO<CertibruFile> certibruIO;
 
@@ -103,7 +109,8 @@ public class ServerFileServiceImplTest {
 			System.out.println("DEBUG16 inst " + hi.getHeatInstallationType() + " receipt " + hi.getCertificateReceiptManually() + "/" + hi.getCertificateReceipt() + " diag " + hi.getDiagnosticReportManually() + "/" + hi.getDiagnosticReport());
 			for (HeatGenerator g : hi.getGenerators()) System.out.println("DEBUG16 gen " + g.getBrand() + " " + g.getDescription() + " " + g.getFabricationYear() + " " + g.getDeviceType());
 		}
-		for (com.jalveria.mrw.pace.formula.ValidatorFactory.Validator v : getValidators()) if (v.hasError() && v.getValueModel().getFormulaName().startsWith("justification")) System.out.println("DEBUG16 just " + v.getBean() + " " + org.apache.commons.beanutils.PropertyUtils.describe(v.getBean()));
+		for (com.jalveria.mrw.pace.formula.ValidatorFactory.Validator v : getValidators()) if (v.hasError()) System.out.println("DEBUG16 err " + v.getValueModel().getFormulaName() + " " + ((com.jalveria.ibge.certibru.model.Justification) v.getBean()).getProperty() + " " + ((com.jalveria.ibge.certibru.model.Justification) v.getBean()).getJustificatable());
+		System.out.println("DEBUG16 mine " + back.getHeating().getInstallations().get(0) + " " + back.getHeating().getInstallations().get(0).getGenerators().get(0));
 
 		ServerFile saved = serverFileService.validateAndSave(serverFile(file));
 		assertTrue(saved.getNumber(), saved.getNumber().matches("\\d{8}-\\d{10}-01-\\d"));
@@ -113,7 +120,7 @@ public class ServerFileServiceImplTest {
 	}
 
 	/** A house with one wall and a central gas boiler, on address 1: what the validation formulas ask for. */
-	private static void fill(CertibruFile file) {
+	private void fill(CertibruFile file) throws InterruptedException {
 		FileType type = UndefinedFileType.instance();
 		file.setName("House");
 		file.setVisit(new Date());
@@ -156,9 +163,11 @@ public class ServerFileServiceImplTest {
 		installation.getDescription().getLang(Language.FRENCH).setValue("Chauffage");
 		installation.getDescription().getLang(Language.DUTCH).setValue("Verwarming");
 		installation.setMaintainIrrigationToStop(Boolean.FALSE);
-		installation.setCertificateReceipt(Boolean.TRUE);
 		installation.setNumberOfPilotLights(BigDecimal.ZERO);
-		installation.setDiagnosticReport(Boolean.TRUE);
+		// the generator of a local installation, unused in a central one, is checked as well
+		installation.getGenerator().setBrand("Brand");
+		installation.getGenerator().setDescription("Stove");
+		installation.getGenerator().setFabricationYear(2010);
 		HeatGenerator boiler = FactoryUtil.getFactoryByType(HeatGeneratorFactory.class).createObject(type);
 		installation.addGenerator(boiler);
 		boiler.setDeviceType(HeatingDeviceType.BOILER);
@@ -169,6 +178,22 @@ public class ServerFileServiceImplTest {
 		boiler.setFabricationYear(2010);
 		boiler.setNominalPower(new BigDecimal("24"));
 		boiler.setCertificatePeriodicInspection(Boolean.TRUE);
+		Evidence evidence = (Evidence) FactoryUtil.getFactory(Evidence.class).createObject(type);
+		file.addEvidence(evidence);
+		evidence.setDate(new Date());
+		evidence.setEvidenceType(EvidenceType.values()[0]);
+		evidence.getDescription().getLang(Language.FRENCH).setValue("Acte");
+		evidence.getDescription().getLang(Language.DUTCH).setValue("Akte");
+		// asked for once the engine has counted the boiler
+		while (!calculationEngine.isIdle()) {
+			Thread.sleep(10);
+		}
+		installation.setCertificateReceipt(Boolean.TRUE);
+		installation.setDiagnosticReport(Boolean.TRUE);
+		// every value given by hand is proved by the evidence
+		for (Justificatable justificatable : new Justificatable[] { file, installation, boiler }) {
+			justificatable.getJustifications().forEach(justification -> justification.setEvidence(evidence));
+		}
 		for (HotWaterInstallation hotWater : file.getHotWater().getInstallations()) {
 			hotWater.setBrand("Brand");
 			hotWater.setDescription("Hot water");
