@@ -11,6 +11,7 @@ import com.jalveria.ibge.certibru.gui.model.FileResult;
 import com.jalveria.ibge.certibru.gui.tab.FileResultTab;
 import com.jalveria.ibge.certibru.gui.tab.FileTab;
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.enums.DestinationType;
 import com.jalveria.ibge.certibru.model.enums.Fuel;
 import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
 import com.jalveria.ibge.certibru.model.enums.HeatingDeviceType;
@@ -111,11 +112,20 @@ public class ApplicationActionsTest {
 		CertibruFile file = newFile();
 		CertibruErrors errors = (CertibruErrors) CertibruFrame.instance().getErrors();
 		edt(errors::refresh);
-		DefaultMutableTreeNode errorNode = errorNode(errors, "certibruFile.name.error");
-		assertNotNull("the missing name is not listed", errorNode);
+		DefaultMutableTreeNode errorNode = errorNode(errors, "certibruFile.destinationType.error");
+		assertNotNull("the missing destination is not listed", errorNode);
 
 		JTree tree = find(errors, JTree.class);
+		// the user works in the main window (under Xvfb no window manager gives it the focus)
 		edt(() -> {
+			CertibruFrame.instance().toFront();
+			CertibruFrame.instance().requestFocus();
+		});
+		for (int i = 0; i < 50 && !CertibruFrame.instance().isFocused(); i++) {
+			Thread.sleep(100);
+		}
+		edt(() -> {
+			tree.makeVisible(new TreePath(errorNode.getPath()));
 			Rectangle bounds = tree.getPathBounds(new TreePath(errorNode.getPath()));
 			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
 					bounds.x + 2, bounds.y + 2, 1, false));
@@ -126,11 +136,11 @@ public class ApplicationActionsTest {
 		assertTrue(((FileTab) tab).getUserObject().getObject() == file);
 		Component focused = call(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner());
 		assertNotNull(focused);
-		assertTrue(focused.getName(), focused.getName().endsWith("name"));
+		assertTrue(focused.getName(), focused.getName().endsWith("destinationType"));
 
-		file.setName("Rue de la Loi 16");
+		file.setDestinationType(DestinationType.SINGLE_FAMILY_HOUSE);
 		edt(errors::refresh);
-		assertEquals(null, errorNode(errors, "certibruFile.name.error"));
+		assertEquals(null, errorNode(errors, "certibruFile.destinationType.error"));
 	}
 
 	/** D13: the preferences set the language (the labels follow) and the company logo, kept in the user's config. */

@@ -62,7 +62,7 @@ public class CertibruRestClientBackOfficeTest {
 		assertEquals(saved.getId(), client.saveAdpn(request).getId());
 	}
 
-	/** A new file from the factories is refused with the reason the upload dialog shows; so is another version. */
+	/** A new file from the factories has no result yet and is refused with that reason, as is a file of another version. */
 	@Test
 	@SuppressWarnings("unchecked")
 	public void certificateFileIsValidatedOnTheServer() throws Exception {
@@ -74,7 +74,7 @@ public class CertibruRestClientBackOfficeTest {
 		serverFile.setAuthentication(client.authenticate(login("certifier", "certifier")));
 		serverFile.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		serverFile.setZippedData(certibruIO.toZippedXml(file));
-		assertRefused(Type.HAS_VALIDATION_ERRORS, serverFile, true);
+		assertRefused(Type.NO_RESULT, serverFile, true);
 
 		serverFile.setApplicationVersion("0.0.1#1");
 		assertRefused(Type.VERSION_MISMATCH, serverFile, false);

@@ -64,6 +64,19 @@ public class DefaultPaceObjectIO<F extends AbstractFile> {
 	public DefaultPaceObjectIO() {
 		// read-only views of lists are not written: each object makes them again when read (initDone)
 		xstream = new XStream(new ReflectionProviderWrapper(JVM.newReflectionProvider()) {
+			// an object is made with its no-argument constructor where it has one, so that a field that an older
+			// file lacks keeps its initial value
+			@Override
+			public Object newInstance(Class type) {
+				try {
+					java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+					constructor.setAccessible(true);
+					return constructor.newInstance();
+				} catch (ReflectiveOperationException | RuntimeException e) {
+					return super.newInstance(type);
+				}
+			}
+
 			@Override
 			public void visitSerializableFields(Object object, Visitor visitor) {
 				super.visitSerializableFields(object, (name, type, definedIn, value) -> {

@@ -12,4 +12,10 @@ public abstract class AbstractPlaneListTab<T extends AbstractPlane<?>> extends A
 	public AbstractPlaneListTab(Class<T> clazz) {
 		super(clazz);
 	}
+
+	/** The rows' icon comes first: the subclasses' column numbers run one above the properties' positions. */
+	@Override
+	protected Object getIconProperty() {
+		return "planeSkin";
+	}
 }

@@ -8,21 +8,35 @@ import static org.junit.Assert.assertTrue;
 import com.jalveria.ibge.certibru.gui.CertibruApplication;
 import com.jalveria.ibge.certibru.gui.CertibruFrame;
 import com.jalveria.ibge.certibru.gui.CertibruLauncher;
+import com.jalveria.ibge.certibru.gui.model.Evidences;
+import com.jalveria.ibge.certibru.gui.model.Systems;
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.Evidence;
+import com.jalveria.ibge.certibru.model.Justification;
+import com.jalveria.ibge.certibru.model.enums.Orientation;
+import com.jalveria.ibge.certibru.model.hotwater.HotWaterInstallation;
+import com.jalveria.ibge.certibru.model.photovoltaic.Photovoltaic;
+import com.jalveria.ibge.certibru.model.ventilation.Ventilation;
+import com.jalveria.ibge.certibru.model.heating.HeatGenerator;
 import com.jalveria.ibge.certibru.model.heating.HeatInstallation;
 import com.jalveria.ibge.certibru.model.heating.Heating;
 import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
 import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
 import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
+import com.jalveria.mrw.pace.gui.util.ObservableListTableModel;
 import com.jalveria.util.ApplicationContextHelper;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.util.Enumeration;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JTextField;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
@@ -68,7 +82,23 @@ public class InstallationsEditTest {
 		assertEquals(Boolean.TRUE, installation.getHasProduction());
 		edt(() -> click(installationTab, "heatgenerator.new"));
 		assertEquals(1, installation.getGenerators().size());
-		assertNotNull(node(installation.getGenerators().get(0)));
+		HeatGenerator generator = installation.getGenerators().get(0);
+		assertNotNull(node(generator));
+		Component generatorTab = open(generator);
+		Object[] deviceType = new Object[1];
+		edt(() -> {
+			JComboBox<?> comboBox = find(generatorTab, JComboBox.class, "deviceType");
+			deviceType[0] = comboBox.getItemAt(comboBox.getItemCount() - 1);
+			comboBox.setSelectedItem(deviceType[0]);
+		});
+		assertNotNull(deviceType[0]);
+		assertEquals(deviceType[0], generator.getDeviceType());
+		edt(() -> {
+			select(installationTab, "heatgenerator.table", 0);
+			click(installationTab, "heatgenerator.delete");
+		});
+		assertEquals(0, installation.getGenerators().size());
+		assertNull(node(generator));
 
 		edt(() -> {
 			select(heatingTab, before);
@@ -76,6 +106,88 @@ public class InstallationsEditTest {
 		});
 		assertEquals(before, heating.getInstallations().size());
 		assertNull(node(installation));
+	}
+
+	/** D6: hot water, ventilation rooms, photovoltaic and solar thermal, edited from their tabs. */
+	@Test
+	public void otherInstallations() throws Exception {
+		HotWaterInstallation hotWaterInstallation = file.getHotWater().getInstallations().get(0);
+		open(file.getHotWater());
+		Component hotWaterTab = open(hotWaterInstallation);
+		edt(() -> find(hotWaterTab, JComboBox.class, "isHeatingIndependant").setSelectedItem(Boolean.TRUE));
+		assertEquals(Boolean.TRUE, hotWaterInstallation.getIsHeatingIndependant());
+
+		Ventilation ventilation = file.getVentilation();
+		Component ventilationTab = open(ventilation);
+		edt(() -> click(ventilationTab, ".new"));
+		assertEquals(1, ventilation.getSupplyRooms().size());
+		edt(() -> {
+			select(ventilationTab, 0);
+			click(ventilationTab, ".delete");
+		});
+		assertEquals(0, ventilation.getSupplyRooms().size());
+
+		Component systemsTab = open(wrapper(Systems.class));
+		edt(() -> {
+			find(systemsTab, JCheckBox.class, "hasPhotovoltaic").doClick();
+			find(systemsTab, JCheckBox.class, "hasSolarThermal").doClick();
+		});
+		Photovoltaic photovoltaic = file.getPhotovoltaic();
+		assertNotNull(photovoltaic);
+		Component photovoltaicTab = open(photovoltaic);
+		edt(() -> click(photovoltaicTab, ".new"));
+		assertEquals(1, photovoltaic.getInstallations().size());
+		edt(() -> {
+			select(photovoltaicTab, 0);
+			click(photovoltaicTab, ".delete");
+		});
+		assertEquals(0, photovoltaic.getInstallations().size());
+
+		Component solarThermalTab = open(file.getSolarThermal());
+		edt(() -> find(solarThermalTab, JComboBox.class, "orientation").setSelectedItem(Orientation.values()[1]));
+		assertEquals(Orientation.values()[1], file.getSolarThermal().getOrientation());
+	}
+
+	/** D7: a new evidence justifies a value of the file in its tab's justification panel; deleting it clears that. */
+	@Test
+	public void evidenceJustifiesAValue() throws Exception {
+		int before = file.getEvidences().size();
+		Component evidencesTab = open(wrapper(Evidences.class));
+		edt(() -> click(evidencesTab, ".new"));
+		assertEquals(before + 1, file.getEvidences().size());
+		Evidence evidence = file.getEvidences().get(before);
+
+		Justification justification = file.getJustification("cadastralnr");
+		assertEquals(Boolean.FALSE, justification.getIsUsed());
+		Component fileTab = open(file);
+		JTable table = find(fileTab, JTable.class, "justifications.table");
+		int rows = table.getRowCount();
+		edt(() -> {
+			JTextField field = find(fileTab, JTextField.class, "cadastralnr");
+			field.setText("21001A0123/00B000");
+			for (FocusListener listener : field.getFocusListeners()) {
+				listener.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+			}
+		});
+		assertEquals(Boolean.TRUE, justification.getIsUsed());
+		edt(() -> {
+			assertEquals(rows + 1, table.getRowCount());
+			int row = 0;
+			while (((ObservableListTableModel<?>) table.getModel()).getObjectAt(row) != justification) {
+				row++;
+			}
+			table.setValueAt(evidence, row, JustificationTable.COL_IDX_EVIDENCE);
+			table.setValueAt("plan", row, JustificationTable.COL_IDX_COMMENT);
+		});
+		assertEquals(evidence, justification.getEvidence());
+		assertEquals("plan", justification.getComment());
+
+		edt(() -> {
+			select(evidencesTab, before);
+			click(evidencesTab, ".delete");
+		});
+		assertEquals(before, file.getEvidences().size());
+		assertNull(justification.getEvidence());
 	}
 
 	private static void edt(Runnable runnable) throws Exception {
@@ -94,6 +206,19 @@ public class InstallationsEditTest {
 		assertTrue(tab[0] instanceof ApplicationTab);
 		assertTrue(((ApplicationTab<?>) tab[0]).getUserObject().getObject() == object);
 		return tab[0];
+	}
+
+	/** The object of the file's tree node showing a wrapper of the file. */
+	private static Object wrapper(Class<?> type) {
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode) CertibruFrame.instance().getTree().getTreeModel().getRoot();
+		for (Enumeration<?> nodes = root.breadthFirstEnumeration(); nodes.hasMoreElements();) {
+			Object node = nodes.nextElement();
+			if (node instanceof PaceDefaultTreeNode && type.isInstance(((PaceDefaultTreeNode<?>) node).getSelectionObject())
+					&& ((PaceDefaultTreeNode<?>) node).getRootFile() == file) {
+				return ((PaceDefaultTreeNode<?>) node).getSelectionObject();
+			}
+		}
+		return null;
 	}
 
 	private static PaceDefaultTreeNode<?> node(Object object) {
@@ -115,8 +240,11 @@ public class InstallationsEditTest {
 	}
 
 	private static void select(Component parent, int row) {
-		JTable table = find(parent, JTable.class, "");
-		table.getSelectionModel().setSelectionInterval(row, row);
+		select(parent, "", row);
+	}
+
+	private static void select(Component parent, String suffix, int row) {
+		find(parent, JTable.class, suffix).getSelectionModel().setSelectionInterval(row, row);
 	}
 
 	private static <C> C find(Component component, Class<C> type, String suffix) {

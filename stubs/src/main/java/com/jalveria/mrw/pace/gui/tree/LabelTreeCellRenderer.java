@@ -1,6 +1,8 @@
 // Stand-in for the maker's framework (not served by any registry): only the members the project calls.
 package com.jalveria.mrw.pace.gui.tree;
 
+import com.jalveria.mrw.pace.gui.AbstractApplication;
+
 import java.awt.Component;
 
 import javax.swing.JTree;
@@ -8,7 +10,7 @@ import javax.swing.tree.DefaultTreeCellRenderer;
 
 /**
  * Shows a tree node by the label of its name (or its object when it has none); the renderer takes the
- * node's name.
+ * node's name, else (application code).tree.(its object's class in lower case).
  */
 public class LabelTreeCellRenderer extends DefaultTreeCellRenderer {
 
@@ -19,7 +21,9 @@ public class LabelTreeCellRenderer extends DefaultTreeCellRenderer {
 			int row, boolean hasFocus) {
 		super.getTreeCellRendererComponent(tree, value, sel, expanded, leaf, row, hasFocus);
 		if (value instanceof PaceDefaultTreeNode) {
-			setName(((PaceDefaultTreeNode<?>) value).getName());
+			PaceDefaultTreeNode<?> node = (PaceDefaultTreeNode<?>) value;
+			setName(node.getName() != null ? node.getName() : AbstractApplication.instance().getApplicationCode() + ".tree."
+					+ node.getSelectionObject().getClass().getSimpleName().toLowerCase());
 		}
 		return this;
 	}

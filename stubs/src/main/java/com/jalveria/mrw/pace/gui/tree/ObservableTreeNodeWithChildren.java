@@ -3,6 +3,7 @@ package com.jalveria.mrw.pace.gui.tree;
 
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
+import javax.swing.tree.TreeNode;
 
 import com.jalveria.mrw.pace.gui.ApplicationComponent;
 import com.jalveria.mrw.pace.gui.model.GuiSelection;
@@ -89,6 +90,8 @@ public class ObservableTreeNodeWithChildren<T> extends ObservableTreeNode<T> imp
 				numberOfChildren -= indices.length;
 				treeModel.nodesWereRemoved(ObservableTreeNodeWithChildren.this, indices, removed);
 				for (Object node : removed) {
+					// the removed objects' tabs close with their nodes
+					treeModel.closeObjects((TreeNode) node, -1);
 					if (node instanceof ApplicationComponent) {
 						((ApplicationComponent) node).cleanupAndDisconnect();
 					}

@@ -1,6 +1,8 @@
 // Stand-in for the maker's framework (not served by any registry): only the members the project calls.
 package com.jalveria.mrw.pace.gui.util;
 
+import com.jalveria.mrw.pace.gui.model.BoundBigDecimal;
+
 import java.awt.Component;
 import java.awt.Font;
 import java.math.BigDecimal;
@@ -24,6 +26,7 @@ public class PaceJTable extends JTable {
 
 	private static final long serialVersionUID = 1L;
 
+	private boolean iconColumn;
 	private final List<HeaderFooterAlterer> alterers = new ArrayList<HeaderFooterAlterer>();
 
 	public PaceJTable(TableModel model) {
@@ -60,10 +63,24 @@ public class PaceJTable extends JTable {
 			editor.setManualAutomaticFlagAutoCommit();
 		}
 		setDefaultEditor(BigDecimal.class, editor);
+		if (getModel() instanceof ObservableListTableModel) {
+			Object[] columns = ((ObservableListTableModel<?>) getModel()).getColumns();
+			for (int i = 0; i < columns.length; i++) {
+				if (columns[i] instanceof BoundBigDecimal.Descriptor && getColumnForModelIdx(i) != null) {
+					getColumnForModelIdx(i).setCellEditor(editor);
+				}
+			}
+		}
+	}
+
+	/** @return whether the first column shows the rows' icon (the other columns are the properties) */
+	public boolean hasIconColumn() {
+		return iconColumn;
 	}
 
 	/** Gives the first column a fixed width and an empty title. */
 	public void initEmptyFirstColumnHeader(int width) {
+		iconColumn = true;
 		TableColumn column = getColumnModel().getColumn(0);
 		column.setHeaderValue("");
 		column.setMinWidth(width);

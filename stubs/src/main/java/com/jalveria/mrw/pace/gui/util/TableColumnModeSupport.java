@@ -15,7 +15,7 @@ import com.jalveria.mrw.pace.gui.config.PaceConfig;
  */
 public class TableColumnModeSupport<M extends Enum<M> & TableColumnModeSupport.ColumnMode> {
 
-	/** A set of columns (model indexes) shown together. */
+	/** A set of columns shown together: their positions among the properties (a first icon column is always shown). */
 	public interface ColumnMode {
 		Set<Integer> getColumns();
 	}
@@ -48,8 +48,9 @@ public class TableColumnModeSupport<M extends Enum<M> & TableColumnModeSupport.C
 		for (TableColumn column : allColumns) {
 			table.removeColumn(column);
 		}
+		int offset = table.hasIconColumn() ? 1 : 0;
 		for (TableColumn column : allColumns) {
-			if (columnMode.getColumns().contains(column.getModelIndex())) {
+			if (column.getModelIndex() < offset || columnMode.getColumns().contains(column.getModelIndex() - offset)) {
 				table.addColumn(column);
 			}
 		}
@@ -57,8 +58,9 @@ public class TableColumnModeSupport<M extends Enum<M> & TableColumnModeSupport.C
 
 	/** Sets the widths of the shown columns, in order. */
 	public void setPreferredColumnWidths(int[] widths) {
-		for (int i = 0; i < widths.length && i < table.getColumnModel().getColumnCount(); i++) {
-			table.getColumnModel().getColumn(i).setPreferredWidth(widths[i]);
+		int offset = table.hasIconColumn() ? 1 : 0;
+		for (int i = 0; i + offset < table.getColumnModel().getColumnCount() && i < widths.length; i++) {
+			table.getColumnModel().getColumn(i + offset).setPreferredWidth(widths[i]);
 		}
 	}
 

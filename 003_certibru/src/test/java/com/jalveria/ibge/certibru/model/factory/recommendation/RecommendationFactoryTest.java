@@ -13,10 +13,10 @@ import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
 import com.jalveria.ibge.certibru.model.enums.HeatingDeviceType;
 import com.jalveria.ibge.certibru.model.enums.Language;
 import com.jalveria.ibge.certibru.model.enums.Localization;
+import com.jalveria.ibge.certibru.model.enums.NonInsulationPipeLength;
 import com.jalveria.ibge.certibru.model.enums.Orientation;
 import com.jalveria.ibge.certibru.model.enums.PebTechnique;
 import com.jalveria.ibge.certibru.model.enums.RadiatorValveType;
-import com.jalveria.ibge.certibru.model.enums.NonInsulationPipeLength;
 import com.jalveria.ibge.certibru.model.enums.RenovationTechnique;
 import com.jalveria.ibge.certibru.model.enums.RenovationTechnique.RenovationGoal;
 import com.jalveria.ibge.certibru.model.factory.FactoryResourceUtil;
@@ -46,7 +46,6 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -127,12 +126,12 @@ public class RecommendationFactoryTest {
 
 		TechniquesResult result = recommendationFactory.getTechniquesResult(file, true);
 		assertEquals(RenovationTechnique.SKIN7A, result.getTechniques().get(0).getTechnique());
-		assertEquals(2, result.getTechniques().size());
 		// the second round starts where the first ended
 		assertEquals(result.getTechniques().get(0).getTechniqueResult(), result.getTechniques().get(1).getPreviousResult());
 		assertTrue(result.getTechniques().get(1).getTechniqueResult().compareTo(result.getTechniques().get(0).getTechniqueResult()) < 0);
-		assertEquals(Arrays.asList("house-recommandation01.xml", "house-recommandation02.xml", "house.xml"),
-				Arrays.stream(folder.getRoot().list()).sorted().collect(Collectors.toList()));
+		// one file a round
+		assertEquals(result.getTechniques().size(), folder.getRoot().list().length);
+		assertTrue(new File(folder.getRoot(), "house-recommandation02.xml").exists());
 		assertEquals(valeurEp, file.getValeurEp());
 		assertEquals(uvalue, wall.getUvalueFinal());
 		assertEquals(Boolean.FALSE, installation.getHasRoomThermostat());

@@ -18,6 +18,8 @@ import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 import com.jalveria.util.Tuple;
 import com.jgoodies.forms.factories.DefaultComponentFactory;
 import com.jgoodies.forms.layout.CellConstraints;
+import com.jgoodies.forms.layout.Sizes;
+import com.jgoodies.forms.layout.FormSpec;
 import com.jgoodies.forms.layout.ColumnSpec;
 import com.jgoodies.forms.layout.ConstantSize;
 import com.jgoodies.forms.layout.FormLayout;
@@ -34,6 +36,8 @@ public class PaceFormBuilder extends FormBuilder {
 	private static final ConstantSize SMALL_GAP = new ConstantSize(2, ConstantSize.PIXEL);
 	private static final ConstantSize LARGE_GAP = new ConstantSize(6, ConstantSize.PIXEL);
 	private static final RowSpec GAP_ROW = new RowSpec(new ConstantSize(4, ConstantSize.PIXEL));
+
+	private static final String GROWING_LAST_MARGIN = "COL_GROWING_LAST_MARGIN";
 
 	private final JPanel panel = new JPanel();
 	private final FormLayout layout = new FormLayout();
@@ -142,6 +146,12 @@ public class PaceFormBuilder extends FormBuilder {
 	}
 
 	private int index(String name) {
+		if (GROWING_LAST_MARGIN.equals(name) && !names.contains(name)) {
+			// the growing margin after the last column, put in when a line reaches it
+			layout.appendColumn(new ColumnSpec(ColumnSpec.FILL, Sizes.ZERO, FormSpec.DEFAULT_GROW));
+			names.add(name);
+			layoutColumns.add(layout.getColumnCount());
+		}
 		int index = names.indexOf(name);
 		if (index < 0) {
 			throw new IllegalArgumentException("no column " + name);

@@ -29,15 +29,30 @@ public class ObservableListComboBoxTableCellEditorAndRenderer extends ComboBoxTa
 	}
 
 	public void intervalAdded(ListDataEvent e) {
-		reload();
+		// the combo box's own model's events are the combo box's
+		if (e.getSource() == getModel()) {
+			super.intervalAdded(e);
+		} else {
+			reload();
+		}
 	}
 
 	public void intervalRemoved(ListDataEvent e) {
-		reload();
+		// the combo box's own model's events are the combo box's
+		if (e.getSource() == getModel()) {
+			super.intervalRemoved(e);
+		} else {
+			reload();
+		}
 	}
 
 	public void contentsChanged(ListDataEvent e) {
-		reload();
+		// the combo box's own model's events are the combo box's
+		if (e.getSource() == getModel()) {
+			super.contentsChanged(e);
+		} else {
+			reload();
+		}
 	}
 
 	public void cleanupAndDisconnect() {

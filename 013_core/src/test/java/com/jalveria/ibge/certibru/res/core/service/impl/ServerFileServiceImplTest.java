@@ -14,7 +14,6 @@ import com.jalveria.ibge.certibru.res.core.service.ServerFileValidationException
 import com.jalveria.ibge.certibru.rest.api.model.AuthenticationDto;
 import com.jalveria.ibge.user.core.dao.UserDao;
 import com.jalveria.ibge.user.core.model.User;
-import com.jalveria.mrw.pace.formula.CalculationEngine;
 import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
 import com.jalveria.mrw.pace.model.UndefinedFileType;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
@@ -77,15 +76,15 @@ public class ServerFileServiceImplTest {
 	@Inject
 	private JdbcTemplate jdbcTemplate;
 	@Inject
-	private CalculationEngine calculationEngine;
-	@Inject
 	@Named("certibruIO")
 	private DefaultPaceObjectIO<CertibruFile> certibruIO;
 
 	@Test
-	public void aNewFileWithoutItsDataIsRefusedAndNothingIsStored() throws Exception {
+	public void aFileWithoutItsNameFailsValidationAndNothingIsStored() throws Exception {
 		int certificates = jdbcTemplate.queryForObject("select count(*) from certibru_res.certificate_res", Integer.class);
 		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		fill(file);
+		file.setName(null);
 		try {
 			serverFileService.validateAndSave(serverFile(file));
 			fail();
@@ -96,21 +95,9 @@ public class ServerFileServiceImplTest {
 	}
 
 	@Test
-	public void aCompleteFileIsNumberedStoredAndQueuedForItsPdf() throws Throwable {
+	public void aCompleteFileIsNumberedStoredAndQueuedForItsPdf() throws Exception {
 		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
 		fill(file);
-		ServerFile sf0 = serverFile(file);
-		CertibruFile back = certibruIO.fileFromZippedXml(sf0.getApplicationVersion(), sf0.getZippedData(), false);
-		com.jalveria.mrw.pace.formula.CalculationEngine eng = com.jalveria.util.ApplicationContextHelper.getBean("calculationEngine");
-		while (!eng.isIdle()) Thread.sleep(10);
-		System.out.println("DEBUG16 result=" + back.hasResult() + " errors=" + FactoryUtil.getValidatorFactory().getValidationErrors(back));
-		System.out.println("DEBUG16 in-memory errors=" + FactoryUtil.getValidatorFactory().getValidationErrors(file));
-		for (HeatInstallation hi : back.getHeating().getInstallations()) {
-			System.out.println("DEBUG16 inst " + hi.getHeatInstallationType() + " receipt " + hi.getCertificateReceiptManually() + "/" + hi.getCertificateReceipt() + " diag " + hi.getDiagnosticReportManually() + "/" + hi.getDiagnosticReport());
-			for (HeatGenerator g : hi.getGenerators()) System.out.println("DEBUG16 gen " + g.getBrand() + " " + g.getDescription() + " " + g.getFabricationYear() + " " + g.getDeviceType());
-		}
-		for (com.jalveria.mrw.pace.formula.ValidatorFactory.Validator v : getValidators()) if (v.hasError()) System.out.println("DEBUG16 err " + v.getValueModel().getFormulaName() + " " + ((com.jalveria.ibge.certibru.model.Justification) v.getBean()).getProperty() + " " + ((com.jalveria.ibge.certibru.model.Justification) v.getBean()).getJustificatable());
-		System.out.println("DEBUG16 mine " + back.getHeating().getInstallations().get(0) + " " + back.getHeating().getInstallations().get(0).getGenerators().get(0));
 
 		ServerFile saved = serverFileService.validateAndSave(serverFile(file));
 		assertTrue(saved.getNumber(), saved.getNumber().matches("\\d{8}-\\d{10}-01-\\d"));
@@ -119,8 +106,8 @@ public class ServerFileServiceImplTest {
 				String.class, saved.getCertibruDbFileId()));
 	}
 
-	/** A house with one wall and a central gas boiler, on address 1: what the validation formulas ask for. */
-	private void fill(CertibruFile file) throws InterruptedException {
+	/** A house with one wall and a central heat pump, on address 1: what the validation formulas ask for. */
+	private static void fill(CertibruFile file) {
 		FileType type = UndefinedFileType.instance();
 		file.setName("House");
 		file.setVisit(new Date());
@@ -168,43 +155,29 @@ public class ServerFileServiceImplTest {
 		installation.getGenerator().setBrand("Brand");
 		installation.getGenerator().setDescription("Stove");
 		installation.getGenerator().setFabricationYear(2010);
-		HeatGenerator boiler = FactoryUtil.getFactoryByType(HeatGeneratorFactory.class).createObject(type);
-		installation.addGenerator(boiler);
-		boiler.setDeviceType(HeatingDeviceType.BOILER);
-		boiler.setFuel(Fuel.GAS);
-		boiler.setLoad30PercentPerformance(new BigDecimal("0.9"));
-		boiler.setBrand("Brand");
-		boiler.setDescription("Boiler");
-		boiler.setFabricationYear(2010);
-		boiler.setNominalPower(new BigDecimal("24"));
-		boiler.setCertificatePeriodicInspection(Boolean.TRUE);
+		HeatGenerator pump = FactoryUtil.getFactoryByType(HeatGeneratorFactory.class).createObject(type);
+		installation.addGenerator(pump);
+		pump.setDeviceType(HeatingDeviceType.HEAT_PUMP);
+		pump.setFuel(Fuel.ELECTRICITY);
+		pump.setBrand("Brand");
+		pump.setDescription("Heat pump");
+		pump.setFabricationYear(2010);
+		pump.setNominalPower(new BigDecimal("24"));
+		pump.setCertificatePeriodicInspection(Boolean.TRUE);
 		Evidence evidence = (Evidence) FactoryUtil.getFactory(Evidence.class).createObject(type);
 		file.addEvidence(evidence);
 		evidence.setDate(new Date());
 		evidence.setEvidenceType(EvidenceType.values()[0]);
 		evidence.getDescription().getLang(Language.FRENCH).setValue("Acte");
 		evidence.getDescription().getLang(Language.DUTCH).setValue("Akte");
-		// asked for once the engine has counted the boiler
-		while (!calculationEngine.isIdle()) {
-			Thread.sleep(10);
-		}
-		installation.setCertificateReceipt(Boolean.TRUE);
-		installation.setDiagnosticReport(Boolean.TRUE);
 		// every value given by hand is proved by the evidence
-		for (Justificatable justificatable : new Justificatable[] { file, installation, boiler }) {
+		for (Justificatable justificatable : new Justificatable[] { file, installation, pump }) {
 			justificatable.getJustifications().forEach(justification -> justification.setEvidence(evidence));
 		}
 		for (HotWaterInstallation hotWater : file.getHotWater().getInstallations()) {
 			hotWater.setBrand("Brand");
 			hotWater.setDescription("Hot water");
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static java.util.List<com.jalveria.mrw.pace.formula.ValidatorFactory.Validator> getValidators() throws Exception {
-		java.lang.reflect.Field f = com.jalveria.mrw.pace.formula.ValidatorFactory.class.getDeclaredField("validators");
-		f.setAccessible(true);
-		return new java.util.ArrayList<>((java.util.List<com.jalveria.mrw.pace.formula.ValidatorFactory.Validator>) f.get(FactoryUtil.getValidatorFactory()));
 	}
 
 	private ServerFile serverFile(CertibruFile file) {

@@ -1,0 +1,73 @@
+package com.jalveria.ibge.certibru.gui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
+import com.jalveria.util.ApplicationContextHelper;
+
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JMenu;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The desktop program as its user starts it (on an X display, e.g. Xvfb): the main window with its tree and
+ * menus; a new file saved and opened again.
+ */
+public class CertibruDesktopTest {
+
+	private static File home;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		home = Files.createTempDirectory("certibru-home").toFile();
+		System.setProperty("user.home", home.getPath());
+		CertibruLauncher.main(new String[0]);
+	}
+
+	@Test
+	public void windowOpensWithTreeAndMenus() {
+		CertibruFrame frame = CertibruFrame.instance();
+		assertTrue(frame.isShowing());
+		assertTrue(frame.getTree().isShowing());
+		List<String> menus = new ArrayList<String>();
+		for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+			if (frame.getJMenuBar().getMenu(i) != null) {
+				menus.add(frame.getJMenuBar().getMenu(i).getText());
+			}
+		}
+		assertEquals("[File, Edit, User, Help]", menus.toString());
+		JMenu file = frame.getJMenuBar().getMenu(0);
+		assertEquals("New file", file.getItem(0).getText());
+		assertTrue(new File(home, ".certibru/config/certibruconfig.xml").isFile());
+	}
+
+	@Test
+	public void newFileSavedAndOpenedIsTheSame() throws Exception {
+		final CertibruApplication application = CertibruApplication.instance();
+		SwingUtilities.invokeAndWait(() -> ((DefaultPaceAction) ApplicationContextHelper.getBean("action.file.new"))
+				.actionPerformed(new ActionEvent(CertibruFrame.instance(), 0, null)));
+		CertibruFile created = application.getCurrentFile();
+		assertEquals(1, CertibruFrame.instance().getTree().getTreeModel().getChildCount(CertibruFrame.instance().getTree().getTreeModel().getRoot()));
+
+		File location = new File(home, "new.certibru");
+		SwingUtilities.invokeAndWait(() -> application.saveFile(created, location));
+		final CertibruFile[] opened = new CertibruFile[1];
+		SwingUtilities.invokeAndWait(() -> opened[0] = application.loadFile(location));
+
+		assertNotSame(created, opened[0]);
+		assertEquals(application.getFileIO().toXml(created), application.getFileIO().toXml(opened[0]));
+		assertEquals(location.getAbsoluteFile(), ((com.jalveria.mrw.pace.gui.actions.MostRecentFilesMenu) ApplicationContextHelper
+				.getBean("menu.recentFiles")).getFiles().get(0));
+	}
+}

@@ -1,0 +1,126 @@
+package com.jalveria.ibge.certibru.gui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+
+import com.jalveria.ibge.certibru.gui.model.ConstructionElements;
+import com.jalveria.ibge.certibru.gui.model.Geometry;
+import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.skin.Roof;
+import com.jalveria.ibge.certibru.model.skin.Skin;
+import com.jalveria.ibge.certibru.model.skin.WallPlane;
+import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
+import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
+import com.jalveria.util.ApplicationContextHelper;
+
+import java.awt.event.ActionEvent;
+import java.util.Enumeration;
+
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/**
+ * Copy, cut and paste in the tree (job D8) with the program's own transfer actions and transfer handler, under an
+ * X server (DISPLAY=:99).
+ */
+public class TreeTransferTest {
+
+	private static CertibruFile file;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		if (!ApplicationContextHelper.isContextInitialised()) {
+			new ClassPathXmlApplicationContext(CertibruLauncher.CONTEXT);
+			CertibruLauncher.start();
+		}
+		SwingUtilities.invokeAndWait(() -> action("action.file.new"));
+		file = CertibruApplication.instance().getCurrentFile();
+	}
+
+	/** A roof copied onto the construction elements is added as a new roof; a roof does not go on the geometry. */
+	@Test
+	public void copyAndPasteRoof() throws Exception {
+		Skin skin = file.getSkin();
+		SwingUtilities.invokeAndWait(() -> {
+			action("action.roof.new");
+			Roof roof = skin.getRoofs().get(0);
+			roof.setDescription("Toit");
+			select(roof);
+			action("action.copy");
+			select(wrapper(Geometry.class));
+			action("action.paste");
+			assertEquals(1, skin.getRoofs().size());
+			select(wrapper(ConstructionElements.class));
+			action("action.paste");
+			assertEquals(2, skin.getRoofs().size());
+			assertNotSame(roof, skin.getRoofs().get(1));
+			assertEquals("Toit", skin.getRoofs().get(1).getDescription());
+			assertNotNull(node(skin.getRoofs().get(1)));
+		});
+	}
+
+	/** A wall plane cut from the tree is deleted by its delete action and comes back, set by hand, on the geometry. */
+	@Test
+	public void cutAndPasteWallPlane() throws Exception {
+		Skin skin = file.getSkin();
+		SwingUtilities.invokeAndWait(() -> {
+			int before = skin.getWallPlanes().size();
+			select(skin.getWallPlanes());
+			action("action.wallplane.new");
+			WallPlane plane = skin.getWallPlanes().get(before);
+			plane.setDescription("Mur nord");
+			select(plane);
+			action("action.cut");
+			assertEquals(before, skin.getWallPlanes().size());
+			select(wrapper(Geometry.class));
+			action("action.paste");
+			assertEquals(before + 1, skin.getWallPlanes().size());
+			WallPlane pasted = skin.getWallPlanes().get(before);
+			assertEquals("Mur nord", pasted.getDescription());
+			assertEquals(Boolean.TRUE, pasted.getIsLossPlaneManually());
+		});
+	}
+
+	private static void action(String key) {
+		((DefaultPaceAction) ApplicationContextHelper.getBean(key)).actionPerformed(new ActionEvent(CertibruFrame.instance(), 0, key));
+	}
+
+	/** Selects the object's node in the tree, as a click does. */
+	private static void select(Object object) {
+		PaceDefaultTreeNode<?> node = node(object);
+		assertNotNull("no tree node for " + object, node);
+		CertibruFrame.instance().getTree().getTree().setSelectionPath(new TreePath(node.getPath()));
+	}
+
+	private static Object wrapper(Class<?> type) {
+		for (Enumeration<?> nodes = root().breadthFirstEnumeration(); nodes.hasMoreElements();) {
+			Object node = nodes.nextElement();
+			if (node instanceof PaceDefaultTreeNode && type.isInstance(((PaceDefaultTreeNode<?>) node).getSelectionObject())
+					&& ((PaceDefaultTreeNode<?>) node).getRootFile() == file) {
+				return ((PaceDefaultTreeNode<?>) node).getSelectionObject();
+			}
+		}
+		return null;
+	}
+
+	private static PaceDefaultTreeNode<?> node(Object object) {
+		for (Enumeration<?> nodes = root().breadthFirstEnumeration(); nodes.hasMoreElements();) {
+			Object node = nodes.nextElement();
+			if (node instanceof PaceDefaultTreeNode && ((PaceDefaultTreeNode<?>) node).getSelectionObject() == object
+					&& ((PaceDefaultTreeNode<?>) node).getRootFile() == file) {
+				return (PaceDefaultTreeNode<?>) node;
+			}
+		}
+		return null;
+	}
+
+	private static DefaultMutableTreeNode root() {
+		return (DefaultMutableTreeNode) CertibruFrame.instance().getTree().getTreeModel().getRoot();
+	}
+}
