@@ -6,6 +6,9 @@
 -- A dossier starts with the action that leaves the initial state of its type; an action is offered on a dossier whose last
 -- state is the state before of the action, to the users of its executing registration type (4 certifier, 2 agent,
 -- 3 controller, 5 system). Actions of the back office (taskboard 1) put the dossier on the task board.
+-- The code names no action to start a control dossier (300) or a control certificate (400), to close a control
+-- certificate or mark it to be revoked (401-403), or to send a reminder on a revocation request (115): these are added.
+-- Also: the kinds of complaint (PlainteTypeEnum) and the setting of the automatic acceptance of revocation requests.
 -- Message texts take ${VARIABLE} values (MessageVariableEnum). Inserted only where missing, so it runs at every start.
 
 INSERT INTO certibru.file_type (file_type_id, file_type_fre, file_type_dut) VALUES
@@ -239,6 +242,10 @@ INSERT INTO certibru_res.plainte_res_type (plainte_res_type_id, name_fre, name_d
     (2, 'Verification', 'Verification'),
     (3, 'Complaint', 'Complaint'),
     (4, 'End of validity', 'End of validity')
+ON CONFLICT DO NOTHING;
+-- how many revocation requests of an excellent certifier are accepted at once (a number drawn in this range) before
+-- the score goes down to good
+INSERT INTO ibge_user.configuration (configuration_id, value_string) VALUES ('RES_AUTOMATIC_REVOCATION_REQUEST_RANDOM_RANGE', '3-5')
 ON CONFLICT DO NOTHING;
 INSERT INTO certibru.message_copy_to (action_id, registration_type_id) VALUES
     (216, 16),

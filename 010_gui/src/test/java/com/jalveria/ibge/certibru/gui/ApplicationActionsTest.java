@@ -93,6 +93,7 @@ public class ApplicationActionsTest {
 		}
 	}
 
+	/** Closes what a test left open; the language goes back to French. */
 	@After
 	public void closeDialogsAndResetLanguage() throws Exception {
 		edt(() -> {
@@ -104,6 +105,8 @@ public class ApplicationActionsTest {
 		});
 		Locale.setDefault(new Locale(Language.FRENCH.getCode(), "BE"));
 		ResourceHelper.setLocale(Locale.getDefault());
+		((CertibruConfigManager) AbstractConfigManager.instance()).setLanguage(Language.FRENCH);
+		AbstractConfigManager.instance().save();
 	}
 
 	/** D10: the errors of the open file are listed; a click on one opens its tab at its field; mended, it goes. */
@@ -111,10 +114,6 @@ public class ApplicationActionsTest {
 	public void errorsPanelListsTheErrorsAndLeadsToTheField() throws Exception {
 		CertibruFile file = newFile();
 		CertibruErrors errors = (CertibruErrors) CertibruFrame.instance().getErrors();
-		edt(errors::refresh);
-		DefaultMutableTreeNode errorNode = errorNode(errors, "certibruFile.destinationType.error");
-		assertNotNull("the missing destination is not listed", errorNode);
-
 		JTree tree = find(errors, JTree.class);
 		// the user works in the main window (under Xvfb no window manager gives it the focus)
 		edt(() -> {
@@ -124,7 +123,11 @@ public class ApplicationActionsTest {
 		for (int i = 0; i < 50 && !CertibruFrame.instance().isFocused(); i++) {
 			Thread.sleep(100);
 		}
+		// listed, then clicked (at once: the panel checks the file again every few seconds)
 		edt(() -> {
+			errors.refresh();
+			DefaultMutableTreeNode errorNode = errorNode(errors, "certibruFile.destinationType.error");
+			assertNotNull("the missing destination is not listed", errorNode);
 			tree.makeVisible(new TreePath(errorNode.getPath()));
 			Rectangle bounds = tree.getPathBounds(new TreePath(errorNode.getPath()));
 			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
@@ -139,8 +142,10 @@ public class ApplicationActionsTest {
 		assertTrue(focused.getName(), focused.getName().endsWith("destinationType"));
 
 		file.setDestinationType(DestinationType.SINGLE_FAMILY_HOUSE);
-		edt(errors::refresh);
-		assertEquals(null, errorNode(errors, "certibruFile.destinationType.error"));
+		assertEquals(null, call(() -> {
+			errors.refresh();
+			return errorNode(errors, "certibruFile.destinationType.error");
+		}));
 	}
 
 	/** D13: the preferences set the language (the labels follow) and the company logo, kept in the user's config. */

@@ -44,11 +44,7 @@ public class CertibruRestClientTest {
 	@BeforeClass
 	public static void start() throws IOException {
 		backOffice = new ClassPathXmlApplicationContext("backoffice.xml");
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		server = new RestServerStub(port, backOffice);
+		server = new RestServerStub(freePort(), backOffice);
 		System.setProperty("rest.url", server.getUrl());
 		desktop = new ClassPathXmlApplicationContext("desktop-rest.xml");
 		client = desktop.getBean("certibruRestClient", CertibruRestClient.class);
@@ -60,6 +56,12 @@ public class CertibruRestClientTest {
 		server.stop();
 		backOffice.close();
 		System.clearProperty("rest.url");
+	}
+
+	private static int freePort() throws IOException {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
 	}
 
 	static AuthenticationDto login(String login, String password) {
@@ -99,11 +101,7 @@ public class CertibruRestClientTest {
 	@Test
 	public void noServerIsAConnectException() throws IOException {
 		CertibruRestClient offline = new CertibruRestClient();
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		offline.setUserResourceClient(JAXRSClientFactory.create("http://localhost:" + port + "/rest",
+		offline.setUserResourceClient(JAXRSClientFactory.create("http://localhost:" + freePort() + "/rest",
 				UserResourceClient.class, desktop.getBean("restProviders", List.class)));
 		try {
 			offline.authenticate(login("certifier", "certifier"));

@@ -9,9 +9,11 @@ import com.jalveria.ibge.certibru.gui.CertibruApplication;
 import com.jalveria.ibge.certibru.gui.CertibruFrame;
 import com.jalveria.ibge.certibru.gui.CertibruLauncher;
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.base.AnnexDefinition;
 import com.jalveria.ibge.certibru.model.enums.RoofType;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
 import com.jalveria.ibge.certibru.model.skin.AbstractPlane;
+import com.jalveria.ibge.certibru.model.skin.Annex;
 import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.Skin;
 import com.jalveria.ibge.certibru.model.skin.WallInstance;
@@ -22,17 +24,21 @@ import com.jalveria.util.ApplicationContextHelper;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JFormattedTextField;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -131,6 +137,63 @@ public class EnvelopeEditTest {
 			assertEquals(before, list.size());
 			assertNull(node(plane));
 		}
+	}
+
+	/** An annex on a wall plane: its type and measures chosen in the two dialogs, then deleted from the plane's tab. */
+	@Test
+	public void annexes() throws Exception {
+		Component listTab = open(file.getSkin().getWallPlanes());
+		edt(() -> click(listTab, ".new"));
+		AbstractPlane<?> plane = file.getSkin().getWallPlanes().get(file.getSkin().getWallPlanes().size() - 1);
+		Component planeTab = open(plane);
+		edt(() -> click(planeTab, "instance.new"));
+		Object instance = plane.getOpaqueInstances().get(0);
+		SwingUtilities.invokeLater(() -> click(planeTab, "annex.new"));
+		Window definitionDialog = dialog("dialog.annexdefinition");
+		edt(() -> {
+			JTree tree = find(definitionDialog, JTree.class, "tree");
+			int row = 0;
+			while (!(((DefaultMutableTreeNode) tree.getPathForRow(row).getLastPathComponent()).getUserObject() instanceof AnnexDefinition)) {
+				row++;
+			}
+			tree.setSelectionRow(row);
+		});
+		SwingUtilities.invokeLater(() -> click(definitionDialog, "ok"));
+		Window annexDialog = dialog("dialog.annex");
+		assertEquals(1, plane.getAnnexes().size());
+		edt(() -> {
+			find(annexDialog, JComboBox.class, "opaqueInstance1").setSelectedItem(instance);
+			for (String measure : new String[] { "length", "width", "height" }) {
+				find(annexDialog, JFormattedTextField.class, "annexProperty." + measure).setValue(new BigDecimal("2"));
+			}
+			assertTrue("annex not complete", find(annexDialog, AbstractButton.class, "annex.ok").isEnabled());
+			click(annexDialog, "annex.ok");
+		});
+		edt(() -> assertTrue(((ApplicationTab<?>) CertibruFrame.instance().getTabs().getSelectedComponent()).getUserObject()
+				.getObject() == plane.getAnnexes().get(0)));
+		Annex annex = plane.getAnnexes().get(0);
+		assertEquals(instance, annex.getOpaqueInstance1());
+		assertNotNull(node(annex));
+		Component planeTabAgain = open(plane);
+		edt(() -> {
+			select(planeTabAgain, "annex.table", 0);
+			click(planeTabAgain, "annex.delete");
+		});
+		assertEquals(0, plane.getAnnexes().size());
+		assertNull(node(annex));
+	}
+
+	/** The visible dialog of the name, once it shows. */
+	private static Window dialog(String name) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			for (Window window : Window.getWindows()) {
+				if (window.isVisible() && name.equals(window.getName())) {
+					return window;
+				}
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no dialog " + name);
 	}
 
 	/** Levels: added and deleted in the envelope's tab. */

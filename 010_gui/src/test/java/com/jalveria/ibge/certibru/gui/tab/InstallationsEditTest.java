@@ -26,6 +26,7 @@ import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
 import com.jalveria.mrw.pace.gui.util.ObservableListTableModel;
 import com.jalveria.util.ApplicationContextHelper;
+import com.jalveria.util.ResourceHelper;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -33,6 +34,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.util.Enumeration;
+import java.util.Locale;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
@@ -106,6 +108,28 @@ public class InstallationsEditTest {
 		});
 		assertEquals(before, heating.getInstallations().size());
 		assertNull(node(installation));
+	}
+
+	/** A new installation takes the lowest number that no other installation's description uses. */
+	@Test
+	public void newInstallationTakesTheLowestFreeNumber() throws Exception {
+		Heating heating = file.getHeating();
+		int before = heating.getInstallations().size();
+		Component heatingTab = open(heating);
+		edt(() -> {
+			click(heatingTab, ".new");
+			click(heatingTab, ".new");
+			select(heatingTab, before);
+			click(heatingTab, ".delete");
+			click(heatingTab, ".new");
+		});
+		String name = ResourceHelper.getMessage("action.heatinstallation.default.description");
+		assertEquals(name + 2, description(heating.getInstallations().get(before)));
+		assertEquals(name + 1, description(heating.getInstallations().get(before + 1)));
+	}
+
+	private static String description(HeatInstallation installation) {
+		return installation.getDescription().getLang(Locale.getDefault().getLanguage()).getValue();
 	}
 
 	/** D6: hot water, ventilation rooms, photovoltaic and solar thermal, edited from their tabs. */

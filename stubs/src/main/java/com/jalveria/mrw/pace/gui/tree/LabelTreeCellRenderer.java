@@ -2,6 +2,7 @@
 package com.jalveria.mrw.pace.gui.tree;
 
 import com.jalveria.mrw.pace.gui.AbstractApplication;
+import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 
 import java.awt.Component;
 
@@ -24,6 +25,7 @@ public class LabelTreeCellRenderer extends DefaultTreeCellRenderer {
 			PaceDefaultTreeNode<?> node = (PaceDefaultTreeNode<?>) value;
 			setName(node.getName() != null ? node.getName() : AbstractApplication.instance().getApplicationCode() + ".tree."
 					+ node.getSelectionObject().getClass().getSimpleName().toLowerCase());
+			setText(ResourceUtil.getLabel(getName()));
 		}
 		return this;
 	}

@@ -293,7 +293,7 @@ public class PaceFormBuilder extends FormBuilder {
 		return separator;
 	}
 
-	/** Adds a titled separator with gaps (pixels) before and after. */
+	/** Adds a titled separator with gaps (pixels) before and after; what follows starts a new line. */
 	public JComponent addSeparator(Object title, String fromColumn, String toColumn, int gapBefore, int gapAfter) {
 		if (currentRow > 0) {
 			addGap(gapBefore);
@@ -301,6 +301,7 @@ public class PaceFormBuilder extends FormBuilder {
 		newLine();
 		JComponent separator = addSeparator(title, fromColumn, toColumn);
 		addGap(gapAfter);
+		newLine();
 		return separator;
 	}
 

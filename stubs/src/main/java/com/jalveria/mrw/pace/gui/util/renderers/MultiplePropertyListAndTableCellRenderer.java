@@ -44,6 +44,9 @@ public class MultiplePropertyListAndTableCellRenderer extends AbstractTextListCe
 			return PropertyUtils.getNestedProperty(object, property);
 		} catch (org.apache.commons.beanutils.NestedNullException e) {
 			return null;
+		} catch (NoSuchMethodException e) {
+			// a property the object's class does not have adds nothing
+			return null;
 		} catch (Exception e) {
 			throw new IllegalArgumentException("cannot read " + property + " of " + object, e);
 		}

@@ -6,9 +6,9 @@ import static org.junit.Assert.fail;
 
 import com.jalveria.ibge.certibru.core.dao.ActionDao;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
+import com.jalveria.ibge.certibru.core.enums.PlainteTypeEnum;
 import com.jalveria.ibge.certibru.core.enums.ReasonEnum;
 import com.jalveria.ibge.certibru.core.enums.TreatAsEnum;
-import com.jalveria.ibge.certibru.core.enums.PlainteTypeEnum;
 import com.jalveria.ibge.certibru.core.model.AbstractDossier;
 import com.jalveria.ibge.certibru.core.model.Action;
 import com.jalveria.ibge.certibru.core.model.History;
@@ -40,14 +40,16 @@ import com.jalveria.mrw.pace.model.UndefinedFileType;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
-import javax.inject.Named;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -141,7 +143,7 @@ public class ResidentialProceduresTest {
 		run(saved, 271);
 		assertState(residentialFileService.getPlainte(saved.getId()), 203, 261, 271);
 		try {
-			// closing as "complaint not admissible" is for complaints only
+			// this way of closing without further action is for complaints only
 			run(saved, 292);
 			fail();
 		} catch (ExecuteActionException e) {
@@ -205,8 +207,8 @@ public class ResidentialProceduresTest {
 	/** The dossier is in the state, reached by these actions in this order. */
 	private static void assertState(AbstractDossier dossier, int stateId, Integer... actionIds) {
 		assertEquals(Integer.valueOf(stateId), dossier.getLastHistory().getState().getId());
-		assertEquals(java.util.Arrays.asList(actionIds), dossier.getHistory().stream().sorted(Comparator.comparing(History::getId))
-				.map(h -> h.getAction().getId()).collect(java.util.stream.Collectors.toList()));
+		assertEquals(Arrays.asList(actionIds), dossier.getHistory().stream().sorted(Comparator.comparing(History::getId))
+				.map(h -> h.getAction().getId()).collect(Collectors.toList()));
 	}
 
 	/** A valid certificate of the test certifier on address 1, with a number of its own. */
