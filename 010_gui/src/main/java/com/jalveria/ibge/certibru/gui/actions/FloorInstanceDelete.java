@@ -52,6 +52,8 @@ public class FloorInstanceDelete extends DefaultPaceAction implements PropertyCh
             }
 
             // remove the floor instance from the factory
+            // its tab closes first, as the other delete actions close theirs
+            CertibruApplication.instance().closeObjectInAllStates(floorInstance);
             floorInstanceFactory.removeObject(floorInstance);
         }
     }

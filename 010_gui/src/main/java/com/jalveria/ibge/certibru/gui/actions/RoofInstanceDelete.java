@@ -48,6 +48,8 @@ public class RoofInstanceDelete extends DefaultPaceAction implements PropertyCha
 						+ roofInstance.getDescription().getLang(
 								Locale.getDefault().getLanguage()));
 			}
+			// its tab closes first, as the other delete actions close theirs
+			CertibruApplication.instance().closeObjectInAllStates(roofInstance);
 			roofInstanceFactory.removeObject(roofInstance);
 		}
 	}

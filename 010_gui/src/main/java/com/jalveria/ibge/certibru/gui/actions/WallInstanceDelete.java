@@ -53,6 +53,8 @@ public class WallInstanceDelete extends DefaultPaceAction implements
 			}
 
 			// remove wallInstance
+			// its tab closes first, as the other delete actions close theirs
+			CertibruApplication.instance().closeObjectInAllStates(wallInstance);
 			wallInstanceFactory.removeObject(wallInstance);
 		}
 	}
