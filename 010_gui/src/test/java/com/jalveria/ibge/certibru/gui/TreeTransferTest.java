@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNotSame;
 import com.jalveria.ibge.certibru.gui.model.ConstructionElements;
 import com.jalveria.ibge.certibru.gui.model.Geometry;
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
+import com.jalveria.ibge.certibru.model.heating.HeatInstallation;
+import com.jalveria.ibge.certibru.model.heating.Heating;
 import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.Skin;
 import com.jalveria.ibge.certibru.model.skin.WallPlane;
@@ -43,7 +46,10 @@ public class TreeTransferTest {
 		file = CertibruApplication.instance().getCurrentFile();
 	}
 
-	/** A roof copied onto the construction elements is added as a new roof; a roof does not go on the geometry. */
+	/**
+	 * A roof copied onto the construction elements is added as a new roof, and so is each roof of the copied list; a
+	 * roof does not go on the geometry.
+	 */
 	@Test
 	public void copyAndPasteRoof() throws Exception {
 		Skin skin = file.getSkin();
@@ -62,6 +68,11 @@ public class TreeTransferTest {
 			assertNotSame(roof, skin.getRoofs().get(1));
 			assertEquals("Toit", skin.getRoofs().get(1).getDescription());
 			assertNotNull(node(skin.getRoofs().get(1)));
+			select(skin.getRoofs());
+			action("action.copy");
+			select(wrapper(ConstructionElements.class));
+			action("action.paste");
+			assertEquals(4, skin.getRoofs().size());
 		});
 	}
 
@@ -87,6 +98,33 @@ public class TreeTransferTest {
 		});
 	}
 
+	/** A heat generator is pasted into a central heat installation, not into a local one. */
+	@Test
+	public void pasteGeneratorOnlyIntoCentralInstallation() throws Exception {
+		Heating heating = file.getHeating();
+		SwingUtilities.invokeAndWait(() -> {
+			int before = heating.getInstallations().size();
+			for (int i = 0; i < 2; i++) {
+				select(heating);
+				action("action.heatinstallation.new");
+			}
+			HeatInstallation central = heating.getInstallations().get(before);
+			HeatInstallation local = heating.getInstallations().get(before + 1);
+			central.setHeatInstallationType(HeatInstallationType.CENTRAL);
+			local.setHeatInstallationType(HeatInstallationType.LOCAL);
+			select(central);
+			action("action.heatgenerator.new");
+			select(central.getGenerators().get(0));
+			action("action.copy");
+			select(local);
+			action("action.paste");
+			assertEquals(0, local.getGenerators().size());
+			select(central);
+			action("action.paste");
+			assertEquals(2, central.getGenerators().size());
+		});
+	}
+
 	private static void action(String key) {
 		((DefaultPaceAction) ApplicationContextHelper.getBean(key)).actionPerformed(new ActionEvent(CertibruFrame.instance(), 0, key));
 	}
@@ -95,6 +133,7 @@ public class TreeTransferTest {
 	private static void select(Object object) {
 		PaceDefaultTreeNode<?> node = node(object);
 		assertNotNull("no tree node for " + object, node);
+		CertibruFrame.instance().getTree().getTree().clearSelection();
 		CertibruFrame.instance().getTree().getTree().setSelectionPath(new TreePath(node.getPath()));
 	}
 

@@ -8,6 +8,7 @@ import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.event.ActionEvent;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,8 @@ import com.jalveria.mrw.pace.io.CutReference;
 import com.jalveria.mrw.pace.model.AbstractFile;
 import com.jalveria.mrw.pace.model.AbstractPaceObject;
 import com.jalveria.mrw.pace.model.UniqueReference;
+import com.jalveria.mrw.pace.model.dirty.IgnoreDirty;
+import com.jalveria.mrw.pace.model.dirty.ParentDirty;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 
 /**
@@ -82,6 +85,29 @@ public abstract class AbstractTransferHandler<T extends Transferable> extends Tr
 
 	private static Clipboard clipboard() {
 		return Toolkit.getDefaultToolkit().getSystemClipboard();
+	}
+
+	/**
+	 * The copy's links to what lies outside it (its owners, the objects it only refers to) are let go; a construction
+	 * element it refers to is found again in the file pasted into, by its unique reference.
+	 */
+	private void cutOutsideReferences(AbstractPaceObject copy, AbstractFile file) {
+		for (Class<?> type = copy.getClass(); type != null; type = type.getSuperclass()) {
+			for (Field field : type.getDeclaredFields()) {
+				if (field.isAnnotationPresent(ParentDirty.class) || field.isAnnotationPresent(IgnoreDirty.class)) {
+					try {
+						field.setAccessible(true);
+						Object value = field.get(copy);
+						if (value instanceof AbstractPaceObject) {
+							field.set(copy, value instanceof UniqueReference ? getReferencedObject(file,
+									new CutReference(value.getClass(), ((UniqueReference) value).getUniqueReference())) : null);
+						}
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+		}
 	}
 
 	/** Puts a copy of the item on the clipboard; false when it cannot be copied. */
@@ -143,6 +169,7 @@ public abstract class AbstractTransferHandler<T extends Transferable> extends Tr
 				if (pasteAction.accepts(candidate, flavor.getRepresentationClass(), properties)) {
 					for (AbstractTransferable.TransferObjectInfo info : infos) {
 						AbstractPaceObject copy = info.createCopy();
+						cutOutsideReferences(copy, selection.getRootFile());
 						adaptObjectAfterPaste(copy);
 						pasteAction.paste(candidate, copy);
 						if (!pasteAction.isEach()) {

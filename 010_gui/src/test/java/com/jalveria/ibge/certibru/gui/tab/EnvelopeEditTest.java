@@ -172,7 +172,8 @@ public class EnvelopeEditTest {
 		edt(() -> assertTrue(((ApplicationTab<?>) CertibruFrame.instance().getTabs().getSelectedComponent()).getUserObject()
 				.getObject() == plane.getAnnexes().get(0)));
 		Annex annex = plane.getAnnexes().get(0);
-		assertEquals(instance, annex.getOpaqueInstance1());
+		assertEquals(0, new BigDecimal("8").compareTo(annex.getHeatedSpace().getValue()));
+		assertTrue(annex.getRoofPlanes().size() + annex.getWallPlanes().size() + annex.getFloorPlanes().size() > 0);
 		assertNotNull(node(annex));
 		Component planeTabAgain = open(plane);
 		edt(() -> {

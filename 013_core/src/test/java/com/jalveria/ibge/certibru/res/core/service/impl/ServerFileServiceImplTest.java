@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.jalveria.ibge.address.core.enums.YearNotedSource;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFileValidationError.Type;
-import com.jalveria.ibge.certibru.core.service.impl.OutsideServersStandIn;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.Evidence;
 import com.jalveria.ibge.certibru.model.Justificatable;
@@ -64,7 +63,7 @@ import org.springframework.transaction.annotation.Transactional;
  * rolled back.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
-@ContextConfiguration(locations = "classpath:backoffice.xml", initializers = OutsideServersStandIn.class)
+@ContextConfiguration("classpath:backoffice.xml")
 @Transactional
 public class ServerFileServiceImplTest {
 
