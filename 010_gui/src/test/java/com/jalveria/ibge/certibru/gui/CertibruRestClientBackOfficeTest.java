@@ -4,6 +4,7 @@ import static com.jalveria.ibge.certibru.gui.CertibruRestClientTest.client;
 import static com.jalveria.ibge.certibru.gui.CertibruRestClientTest.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jalveria.ibge.address.core.dto.AdpnDto;
@@ -11,6 +12,7 @@ import com.jalveria.ibge.address.core.dto.EvidenceDto;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFileValidationError.Type;
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.res.core.service.impl.ServerFileServiceImplTest;
 import com.jalveria.ibge.certibru.res.rest.client.ServerFileValidationClientException;
 import com.jalveria.ibge.certibru.rest.api.model.AuthenticationDto;
 import com.jalveria.ibge.user.core.model.Language;
@@ -64,20 +66,36 @@ public class CertibruRestClientBackOfficeTest {
 
 	/** A new file from the factories has no result yet and is refused with that reason, as is a file of another version. */
 	@Test
-	@SuppressWarnings("unchecked")
 	public void certificateFileIsValidatedOnTheServer() throws Exception {
+		ServerFile serverFile = serverFile(
+				(CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance()));
+		assertRefused(Type.NO_RESULT, serverFile, true);
+
+		serverFile.setApplicationVersion("0.0.1#1");
+		assertRefused(Type.VERSION_MISMATCH, serverFile, false);
+	}
+
+	/** A complete file (filled as in the back office's intake test) passes validation, then is saved with its number. */
+	@Test
+	public void completeCertificateIsValidatedAndSaved() throws Exception {
+		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		ServerFileServiceImplTest.fill(file);
+		ServerFile serverFile = serverFile(file);
+		client.validate(serverFile);
+		String number = client.save(serverFile).getNumber();
+		assertTrue(number, number.matches("\\d{8}-\\d{10}-01-\\d"));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ServerFile serverFile(CertibruFile file) throws Exception {
 		DefaultPaceObjectIO<CertibruFile> certibruIO = (DefaultPaceObjectIO<CertibruFile>) CertibruRestClientTest.backOffice
 				.getBean("certibruIO");
-		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
 		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		ServerFile serverFile = new ServerFile();
 		serverFile.setAuthentication(client.authenticate(login("certifier", "certifier")));
 		serverFile.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		serverFile.setZippedData(certibruIO.toZippedXml(file));
-		assertRefused(Type.NO_RESULT, serverFile, true);
-
-		serverFile.setApplicationVersion("0.0.1#1");
-		assertRefused(Type.VERSION_MISMATCH, serverFile, false);
+		return serverFile;
 	}
 
 	private static void assertRefused(Type type, ServerFile serverFile, boolean test) throws Exception {

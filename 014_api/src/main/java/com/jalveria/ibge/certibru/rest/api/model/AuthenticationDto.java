@@ -2,6 +2,8 @@ package com.jalveria.ibge.certibru.rest.api.model;
 
 import java.util.Collection;
 
+import javax.xml.bind.annotation.XmlRootElement;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -10,6 +12,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
+@XmlRootElement
 public class AuthenticationDto implements AuthenticationDtoWithMethods, AuthenticationDtoPropertyConstants {
 
 	private String login;

@@ -105,7 +105,7 @@ public class ServerFileServiceImplTest {
 	}
 
 	/** A house with one wall and a central heat pump, on address 1: what the validation formulas ask for. */
-	private static void fill(CertibruFile file) {
+	public static void fill(CertibruFile file) {
 		FileType type = UndefinedFileType.instance();
 		file.setName("House");
 		file.setVisit(new Date());
