@@ -3,11 +3,11 @@ package com.jalveria.ibge.user.core.model;
 import java.util.Locale;
 
 /**
- * The two languages of the users and the address names; the code look-up takes "FR" as well as "fr".
+ * The two languages of the users and the address names; the code is the locale's language ("fr"), the look-up takes "FR" as well.
  */
 public enum Language {
-	FR("FR", Locale.FRENCH),
-	NL("NL", new Locale("nl"));
+	FR("fr", Locale.FRENCH),
+	NL("nl", new Locale("nl"));
 
 	private final String code;
 	private final Locale locale;

@@ -70,8 +70,8 @@ public final class LabelFactory {
 	}
 
 	/**
-	 * @return a label showing the properties' values joined by the delimiters (delimiter i comes before value
-	 *         i + 1); it follows the bean
+	 * @return a label showing the properties' values each after its delimiter (delimiter i comes before value
+	 *         i); it follows the bean
 	 */
 	public static JLabel createConcatenatedLabel(DefaultTab<?> view, final SwingSafePresentationModel<?> model, String prefix,
 			String suffix, String labelName, final String[] delimiters, final String... properties) {
@@ -87,8 +87,8 @@ public final class LabelFactory {
 					} catch (Exception e) {
 						value = null;
 					}
-					if (i > 0 && i - 1 < delimiters.length) {
-						text.append(delimiters[i - 1]);
+					if (i < delimiters.length) {
+						text.append(delimiters[i]);
 					}
 					text.append(value == null ? "" : value instanceof Date ? DateFormat.getDateInstance().format((Date) value) : value);
 				}

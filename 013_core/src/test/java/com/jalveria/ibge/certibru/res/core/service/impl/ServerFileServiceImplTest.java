@@ -115,8 +115,9 @@ public class ServerFileServiceImplTest {
 		file.setCoOwnership(Boolean.FALSE);
 		file.setAdpnId(1);
 		// another certified part than an earlier run's, whose certificate would still hold the address
-		file.getCertificatedPart().getLang(Language.FRENCH).setValue("Maison " + System.nanoTime());
-		file.getCertificatedPart().getLang(Language.DUTCH).setValue("Huis");
+		String part = " " + System.nanoTime();
+		file.getCertificatedPart().getLang(Language.FRENCH).setValue("Maison" + part);
+		file.getCertificatedPart().getLang(Language.DUTCH).setValue("Huis" + part);
 		file.setYearNotedSource(YearNotedSource.values()[0]);
 		file.setYearNoted(1990);
 		file.setAvailableCertificat(Boolean.FALSE);
