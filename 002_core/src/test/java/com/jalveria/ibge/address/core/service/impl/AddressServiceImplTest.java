@@ -2,11 +2,13 @@ package com.jalveria.ibge.address.core.service.impl;
 
 import static java.util.Arrays.asList;
 import static java.util.stream.Collectors.toList;
+import static java.util.stream.Collectors.toSet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jalveria.ibge.address.core.dto.AddressDto;
+import com.jalveria.ibge.address.core.dto.AddressType;
 import com.jalveria.ibge.address.core.dto.AdpnDto;
 import com.jalveria.ibge.address.core.dto.PublicWayDto;
 import com.jalveria.ibge.address.core.dto.SuggestionDto;
@@ -20,6 +22,7 @@ import com.jalveria.ibge.user.core.model.Language;
 
 import java.awt.geom.Rectangle2D;
 import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -64,6 +67,15 @@ public class AddressServiceImplTest {
 		assertEquals(Integer.valueOf(1), address.getBuildingId());
 		assertEquals(asList("Rue Royale 1"), addressService.findAllAlternativeAddress(address.getId(), Language.FR).stream()
 				.map(a -> a.getPublicWay().getNameFr() + " " + a.getAdpn().getAdpn()).collect(toList()));
+	}
+
+	@Test
+	public void findsTheUrbisAddressesOfAZip() {
+		List<AddressDto> urbis = addressService.findAll(AddressType.URBIS, null, null, null, null, "1000", null, true, Language.FR,
+				null, null, 10).getItems();
+		assertEquals(new HashSet<>(asList("Rue de la Loi 2", "Rue de la Loi 16", "Rue de la Loi 18", "Rue du Marché aux Herbes 61", "Rue Royale 1", "Rue Royale 2")),
+				urbis.stream().map(a -> a.getPublicWay().getNameFr() + " " + a.getAdpn().getAdpn()).collect(toSet()));
+		assertTrue(urbis.stream().allMatch(a -> a.getAddressType() == AddressType.URBIS));
 	}
 
 	@Test
