@@ -1,6 +1,6 @@
 -- Reference data of the users' schema: the applications, roles (registration types), log types and groups that the
 -- code names by id, the system user (id 0) that writes the sync's log entries, and one test certifier
--- (login "certifier", password "certifier", hashed with PBKDF2WithHmacSHA512 as PasswordUtil checks it).
+-- (login "certifier", password "certifier", file number "REG-0001", hashed with PBKDF2WithHmacSHA512 as PasswordUtil checks it).
 -- Inserted only where missing, so it can run at every start.
 INSERT INTO ibge_user.application (application_id, code, application_fre, application_dut) VALUES
     (1, 'FO_RES', 'Residential front office', 'Residential front office'),
@@ -114,8 +114,8 @@ SELECT setval('ibge_user.logtype_logtype_id_seq', (SELECT max(logtype_id) FROM i
 INSERT INTO ibge_user.user (user_id, login, lastname, firstname, fullname, fullname_fo) VALUES
     (0, 'system', 'SYSTEM', '', 'SYSTEM', ibge_user.searchstring('SYSTEM'))
 ON CONFLICT DO NOTHING;
-INSERT INTO ibge_user.user (login, lastname, firstname, fullname, fullname_fo, email, passwdhash, passwdsalt, passwditer, passwdts) VALUES
-    ('certifier', 'TEST', 'Certifier', 'TEST Certifier', ibge_user.searchstring('TEST Certifier'), 'certifier@localhost',
+INSERT INTO ibge_user.user (login, file_nr, lastname, firstname, fullname, fullname_fo, email, passwdhash, passwdsalt, passwditer, passwdts) VALUES
+    ('certifier', 'REG-0001', 'TEST', 'Certifier', 'TEST Certifier', ibge_user.searchstring('TEST Certifier'), 'certifier@localhost',
      'Dq1A85S+JMKO1MokgfQEdRcCU353f1VFJg5pAbX4lnA=', 'AAECAwQFBgcICQoLDA0ODxAREhMUFRYXGBkaGxwdHh8gISIjJCUmJygpKissLS4v', 150000, now())
 ON CONFLICT DO NOTHING;
 INSERT INTO ibge_user.registration (user_id, registration_number, registration_type_id, state, language, email, last_update)

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.jalveria.ibge.address.core.enums.YearNotedSource;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFileValidationError.Type;
+import com.jalveria.ibge.certibru.core.util.CertibruFilenameUtils;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.Evidence;
 import com.jalveria.ibge.certibru.model.Justificatable;
@@ -44,6 +45,7 @@ import com.jalveria.mrw.pace.model.UndefinedFileType;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 
 import java.awt.image.BufferedImage;
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -96,12 +98,15 @@ public class ServerFileServiceImplTest {
 	public void aCompleteFileIsNumberedStoredAndQueuedForItsPdf() throws Exception {
 		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
 		fill(file);
+		long start = System.currentTimeMillis() - 1000;
 
 		ServerFile saved = serverFileService.validateAndSave(serverFile(file));
 		assertTrue(saved.getNumber(), saved.getNumber().matches("\\d{8}-\\d{10}-01-\\d"));
 		assertEquals(saved.getNumber(), jdbcTemplate.queryForObject("select c.number from certibru_res.certificate_res c "
 				+ "join certibru_res.generate_pdf g on g.certificate_res_id = c.certificate_res_id where c.certificate_res_id = ? and g.to_handle",
 				String.class, saved.getCertibruDbFileId()));
+		// filed under the certifier's file number (an earlier run over another database may have left one there)
+		assertTrue(new File(CertibruFilenameUtils.getAbsoluteFullPath("REG-0001", saved.getNumber())).lastModified() >= start);
 	}
 
 	/** A house with one wall and a central heat pump, on address 1: what the validation formulas ask for. */
