@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import org.hibernate.jpa.TypedParameterValue;
+import org.hibernate.type.IntegerType;
+
 /**
  * Small mapping helpers shared by DAOs and services.
  */
@@ -17,10 +20,11 @@ public final class MappingUtil {
 	}
 
 	/**
-	 * The enum's ordinal, or null for a null enum (stored as a nullable number column).
+	 * The enum's ordinal, or null for a null enum (stored as a nullable number column), typed as an integer so that
+	 * a null parameter of a native query reaches the database as one.
 	 */
-	public static Integer getNullSafeEnumOrdinal(Enum<?> value) {
-		return value == null ? null : value.ordinal();
+	public static TypedParameterValue getNullSafeEnumOrdinal(Enum<?> value) {
+		return new TypedParameterValue(IntegerType.INSTANCE, value == null ? null : value.ordinal());
 	}
 
 	public static <T, R> List<R> mapToList(Collection<T> source, Function<? super T, ? extends R> mapper) {

@@ -1,6 +1,7 @@
 package com.jalveria.ibge.certibru.res.core.procedure.handler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,6 +9,7 @@ import com.jalveria.ibge.certibru.core.dao.ActionDao;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
 import com.jalveria.ibge.certibru.core.enums.PlainteTypeEnum;
 import com.jalveria.ibge.certibru.core.enums.ReasonEnum;
+import com.jalveria.ibge.certibru.core.enums.ReasonNotValidEnum;
 import com.jalveria.ibge.certibru.core.enums.TreatAsEnum;
 import com.jalveria.ibge.certibru.core.model.AbstractDossier;
 import com.jalveria.ibge.certibru.core.model.Action;
@@ -27,11 +29,13 @@ import com.jalveria.ibge.certibru.model.enums.Orientation;
 import com.jalveria.ibge.certibru.res.core.procedure.action.CreateResDossierActionDto;
 import com.jalveria.ibge.certibru.res.core.procedure.action.ResActionDto;
 import com.jalveria.ibge.certibru.res.core.procedure.action.revocation.RevocationRequestActionDto;
+import com.jalveria.ibge.certibru.res.core.procedure.action.revocation.RevocationRequestAnalysisReportActionDto;
 import com.jalveria.ibge.certibru.res.core.service.ControlCertificateService;
 import com.jalveria.ibge.certibru.res.core.service.ControlDossierCertificateService;
 import com.jalveria.ibge.certibru.res.core.service.ControlDossierService;
 import com.jalveria.ibge.certibru.res.core.service.ResidentialFileService;
 import com.jalveria.ibge.certibru.res.core.service.ServerFileService;
+import com.jalveria.ibge.certibru.res.core.service.impl.ServerFileServiceImplTest;
 import com.jalveria.ibge.user.core.dao.UserDao;
 import com.jalveria.ibge.user.core.model.Language;
 import com.jalveria.ibge.user.core.model.User;
@@ -129,6 +133,33 @@ public class ResidentialProceduresTest {
 	}
 
 	@Test
+	public void correctionWithNoImpactChosenIssuesTheNewCertificateAndInvalidatesTheOld() {
+		RevocationRequest request = new RevocationRequest();
+		request.setCertificate(certificate());
+		request.setReason(ReasonEnum.CORRECTION);
+		CreateResDossierActionDto submit = new CreateResDossierActionDto(certifier);
+		submit.setLanguage(Language.FR);
+		submit.setNewFile(newFile(Orientation.S));
+		RevocationRequest dossier = residentialFileService.createRevocationRequest(request, submit);
+		run(dossier, 102);
+		RevocationRequestAnalysisReportActionDto report = (RevocationRequestAnalysisReportActionDto) action(dossier, 128);
+		report.setErrors("wall surface too small");
+		dossierService.executeAction(dossier, report);
+		run(dossier, 113);
+		run(dossier, 114);
+
+		// the agent issues the new certificate without choosing an impact
+		run(dossier, 119);
+		RevocationRequest after = residentialFileService.getRevocationRequest(dossier.getId());
+		assertState(after, 112, 100, 102, 128, 113, 114, 119);
+		assertNull(after.getImpactBe());
+		assertEquals(Arrays.asList(false, true), jdbcTemplate.queryForList("select valid from certibru_res.certificate_res "
+				+ "where certificate_res_id in (?, ?) order by certificate_res_id", Boolean.class, request.getCertificate().getId(), after.getNewCertificate().getId()));
+		assertEquals(ReasonNotValidEnum.CORRECTION.getId(), jdbcTemplate.queryForObject("select reason_not_valid from certibru_res.certificate_res "
+				+ "where certificate_res_id = ?", Integer.class, request.getCertificate().getId()));
+	}
+
+	@Test
 	public void verificationChecksTheCertificateAndRefusesAnActionOfComplaintsOnly() {
 		Plainte plainte = new Plainte();
 		plainte.setCertificate(certificate());
@@ -221,9 +252,10 @@ public class ResidentialProceduresTest {
 		return new CertibruDbFile().withId(id).withNumber(number).withUser(certifier);
 	}
 
-	/** A certificate file as the desktop program sends it. */
+	/** A complete certificate file as the desktop program sends it. */
 	private ServerFile newFile(Orientation orientation) {
 		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		ServerFileServiceImplTest.fill(file);
 		file.setBaseOrientation(orientation);
 		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		ServerFile serverFile = new ServerFile();
