@@ -108,13 +108,7 @@ public class ResidentialProceduresTest {
 
 	@Test
 	public void revocationRequestIsSubmittedThenAcceptedAsAnUpdate() {
-		RevocationRequest request = new RevocationRequest();
-		request.setCertificate(certificate());
-		request.setReason(ReasonEnum.MISE_A_JOUR);
-		CreateResDossierActionDto submit = new CreateResDossierActionDto(certifier);
-		submit.setLanguage(Language.FR);
-		submit.setNewFile(newFile(Orientation.S));
-		RevocationRequest saved = residentialFileService.createRevocationRequest(request, submit);
+		RevocationRequest saved = submitRevocationRequest(ReasonEnum.MISE_A_JOUR);
 		assertState(saved, 102, 100);
 
 		run(saved, 101);
@@ -134,13 +128,7 @@ public class ResidentialProceduresTest {
 
 	@Test
 	public void correctionWithNoImpactChosenIssuesTheNewCertificateAndInvalidatesTheOld() {
-		RevocationRequest request = new RevocationRequest();
-		request.setCertificate(certificate());
-		request.setReason(ReasonEnum.CORRECTION);
-		CreateResDossierActionDto submit = new CreateResDossierActionDto(certifier);
-		submit.setLanguage(Language.FR);
-		submit.setNewFile(newFile(Orientation.S));
-		RevocationRequest dossier = residentialFileService.createRevocationRequest(request, submit);
+		RevocationRequest dossier = submitRevocationRequest(ReasonEnum.CORRECTION);
 		run(dossier, 102);
 		RevocationRequestAnalysisReportActionDto report = (RevocationRequestAnalysisReportActionDto) action(dossier, 128);
 		report.setErrors("wall surface too small");
@@ -154,9 +142,9 @@ public class ResidentialProceduresTest {
 		assertState(after, 112, 100, 102, 128, 113, 114, 119);
 		assertNull(after.getImpactBe());
 		assertEquals(Arrays.asList(false, true), jdbcTemplate.queryForList("select valid from certibru_res.certificate_res "
-				+ "where certificate_res_id in (?, ?) order by certificate_res_id", Boolean.class, request.getCertificate().getId(), after.getNewCertificate().getId()));
+				+ "where certificate_res_id in (?, ?) order by certificate_res_id", Boolean.class, dossier.getCertificate().getId(), after.getNewCertificate().getId()));
 		assertEquals(ReasonNotValidEnum.CORRECTION.getId(), jdbcTemplate.queryForObject("select reason_not_valid from certibru_res.certificate_res "
-				+ "where certificate_res_id = ?", Integer.class, request.getCertificate().getId()));
+				+ "where certificate_res_id = ?", Integer.class, dossier.getCertificate().getId()));
 	}
 
 	@Test
@@ -211,6 +199,17 @@ public class ResidentialProceduresTest {
 
 		run(controlCertificate, 401);
 		assertState(controlCertificateService.getControlCertificate(controlCertificate.getId()), 406, 400, 401);
+	}
+
+	/** A revocation request of a new certificate, submitted by the certifier with a complete file. */
+	private RevocationRequest submitRevocationRequest(ReasonEnum reason) {
+		RevocationRequest request = new RevocationRequest();
+		request.setCertificate(certificate());
+		request.setReason(reason);
+		CreateResDossierActionDto submit = new CreateResDossierActionDto(certifier);
+		submit.setLanguage(Language.FR);
+		submit.setNewFile(newFile(Orientation.S));
+		return residentialFileService.createRevocationRequest(request, submit);
 	}
 
 	private ControlDossier startControlDossier() {
