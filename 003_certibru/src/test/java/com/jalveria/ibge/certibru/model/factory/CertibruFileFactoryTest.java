@@ -76,10 +76,8 @@ public class CertibruFileFactoryTest {
 		assertTrue(FactoryUtil.getValidatorFactory().getValidationErrors(file).contains("certibruFile.name.error"));
 	}
 
-	@Test
-	public void wallSurfaceChangesTheTotalsAndTheLabel() {
-		CertibruFile file = newFile();
-		file.setBaseOrientation(Orientation.S);
+	/** A level of 100 m², 250 m³ heated, and a front wall of the given gross surface. */
+	private static WallInstance addWall(CertibruFile file, String grossSurface) {
 		Level level = FactoryUtil.getFactoryByType(LevelFactory.class).createObject(FILE_TYPE);
 		file.getSkin().addLevel(level);
 		level.getSurface().setExpression("100");
@@ -93,7 +91,15 @@ public class CertibruFileFactoryTest {
 		WallInstance instance = FactoryUtil.getFactoryByType(WallInstanceFactory.class).createObject(FILE_TYPE);
 		plane.addOpaqueInstance(instance);
 		instance.setOpaqueElement(wall);
-		instance.getGrossSurface().setExpression("50");
+		instance.getGrossSurface().setExpression(grossSurface);
+		return instance;
+	}
+
+	@Test
+	public void wallSurfaceChangesTheTotalsAndTheLabel() {
+		CertibruFile file = newFile();
+		file.setBaseOrientation(Orientation.S);
+		WallInstance instance = addWall(file, "50");
 		HeatInstallation installation = FactoryUtil.getFactoryByType(HeatInstallationFactory.class).createObject(FILE_TYPE);
 		file.getHeating().addInstallation(installation);
 		installation.setHeatInstallationType(HeatInstallationType.CENTRAL);
@@ -122,6 +128,37 @@ public class CertibruFileFactoryTest {
 		assertEquals(EvaluationLabel.D, file.getValeurEpLabel());
 		file.setValeurEpLabelManually(Boolean.FALSE);
 		assertEquals(EvaluationLabel.C, file.getValeurEpLabel());
+	}
+
+	@Test
+	public void localInstallationCountsItsSingleGenerator() {
+		CertibruFile file = newFile();
+		addWall(file, "80");
+		HeatInstallation installation = FactoryUtil.getFactoryByType(HeatInstallationFactory.class).createObject(FILE_TYPE);
+		file.getHeating().addInstallation(installation);
+		installation.setHeatInstallationType(HeatInstallationType.LOCAL);
+		installation.setTotalHeatedSpacePercentage(new BigDecimal("100"));
+		installation.getGenerator().setDeviceType(HeatingDeviceType.STOVE);
+		installation.getGenerator().setFuel(Fuel.HEATING_OIL);
+
+		assertEquals(0, new BigDecimal("0.72").compareTo(installation.getGeneratorGroup().getSystemPerformance()));
+		assertTrue(installation.getQvalueHeatPrim().compareTo(file.getQvalueNeedHeat()) > 0);
+		assertTrue(file.getValeurEpLabel().compareTo(EvaluationLabel.A) > 0);
+		assertFalse(FactoryUtil.getValidatorFactory().getValidationErrors(file).contains("heatInstallation.generators.error"));
+
+		// a better system performance (room thermostat: 0.76) needs less primary energy
+		BigDecimal valeurEp = file.getValeurEp();
+		installation.setHasRoomThermostat(Boolean.TRUE);
+		assertTrue(file.getValeurEp().compareTo(valeurEp) < 0);
+
+		// a central installation with production counts its generators list, empty here
+		installation.setHeatInstallationType(HeatInstallationType.CENTRAL);
+		assertEquals(0, BigDecimal.ZERO.compareTo(installation.getQvalueHeatPrim()));
+		assertTrue(FactoryUtil.getValidatorFactory().getValidationErrors(file).contains("heatInstallation.generators.error"));
+		// without production it counts its single generator again
+		installation.setHasProduction(Boolean.FALSE);
+		assertFalse(FactoryUtil.getValidatorFactory().getValidationErrors(file).contains("heatInstallation.generators.error"));
+		assertTrue(installation.getQvalueHeatPrim().compareTo(BigDecimal.ZERO) > 0);
 	}
 
 	@Test
