@@ -2,10 +2,12 @@
 package stubs.rest;
 
 import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
+import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.res.core.service.ServerFileService;
 import com.jalveria.ibge.certibru.res.core.service.ServerFileValidationException;
 import com.jalveria.ibge.certibru.res.rest.client.CertibruResResourceClient;
 import com.jalveria.ibge.certibru.res.rest.client.ServerFileValidationClientException;
+import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -15,13 +17,16 @@ import javax.ws.rs.core.Response;
 
 /**
  * Hands on to ServerFileService; a refused file answers ServerFileValidationClientException.STATUS with the
- * service's ServerFileValidationError.
+ * service's ServerFileValidationError, which carries the back office's current application version.
  */
 @Named
 public class CertibruResResourceStub implements CertibruResResourceClient {
 
 	@Inject
 	private ServerFileService serverFileService;
+
+	@Inject
+	private DefaultPaceObjectIO<CertibruFile> certibruIO;
 
 	@Override
 	public void validate(ServerFile file) {
@@ -41,7 +46,8 @@ public class CertibruResResourceStub implements CertibruResResourceClient {
 		}
 	}
 
-	private static WebApplicationException refused(ServerFileValidationException e) {
+	private WebApplicationException refused(ServerFileValidationException e) {
+		e.getError().setApplicationVersion(certibruIO.getCurrentApplicationVersion());
 		return new WebApplicationException(e.getMessage(), e, Response.status(ServerFileValidationClientException.STATUS)
 				.entity(e.getError()).type(MediaType.APPLICATION_JSON).build());
 	}

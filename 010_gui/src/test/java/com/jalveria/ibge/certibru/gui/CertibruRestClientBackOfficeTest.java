@@ -5,11 +5,11 @@ import static com.jalveria.ibge.certibru.gui.CertibruRestClientTest.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.jalveria.ibge.address.core.dto.AdpnDto;
 import com.jalveria.ibge.address.core.dto.EvidenceDto;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
+import com.jalveria.ibge.certibru.core.dto.res.ServerFileValidationError;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFileValidationError.Type;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.res.core.service.impl.ServerFileServiceImplTest;
@@ -75,7 +75,10 @@ public class CertibruRestClientBackOfficeTest {
 		assertRefused(Type.VERSION_MISMATCH, serverFile, false);
 	}
 
-	/** A complete file (filled as in the back office's intake test) passes validation, then is saved with its number. */
+	/**
+	 * A complete file (filled as in the back office's intake test) passes validation, then is saved with its number;
+	 * saved again, it is refused since its certificate holds the address.
+	 */
 	@Test
 	public void completeCertificateIsValidatedAndSaved() throws Exception {
 		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
@@ -84,6 +87,7 @@ public class CertibruRestClientBackOfficeTest {
 		client.validate(serverFile);
 		String number = client.save(serverFile).getNumber();
 		assertTrue(number, number.matches("\\d{8}-\\d{10}-01-\\d"));
+		assertEquals(number, assertRefused(Type.ADDRESS_LOCKED, serverFile, false).getPreviousFile().getNumber());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -98,16 +102,20 @@ public class CertibruRestClientBackOfficeTest {
 		return serverFile;
 	}
 
-	private static void assertRefused(Type type, ServerFile serverFile, boolean test) throws Exception {
+	/** The refusal carries the server's application version, which the desktop's message shows. */
+	private static ServerFileValidationError assertRefused(Type type, ServerFile serverFile, boolean test) throws Exception {
 		try {
 			if (test) {
 				client.validate(serverFile);
 			} else {
 				client.save(serverFile);
 			}
-			fail();
+			throw new AssertionError("not refused");
 		} catch (ServerFileValidationClientException e) {
 			assertEquals(type, e.getError().getType());
+			assertEquals(CertibruRestClientTest.backOffice.getBean("certibruIO", DefaultPaceObjectIO.class).getCurrentApplicationVersion(),
+					e.getError().getApplicationVersion());
+			return e.getError();
 		}
 	}
 }
