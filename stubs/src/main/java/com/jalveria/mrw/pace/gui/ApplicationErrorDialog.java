@@ -40,7 +40,15 @@ public class ApplicationErrorDialog {
 	}
 
 	public void doShow() {
-		JOptionPane pane = new JOptionPane(getText(), JOptionPane.ERROR_MESSAGE);
+		JOptionPane pane = new JOptionPane(getText(), JOptionPane.ERROR_MESSAGE) {
+			private static final long serialVersionUID = 1L;
+
+			// a long detail breaks into lines instead of being cut at the dialog's width
+			@Override
+			public int getMaxCharactersPerLineCount() {
+				return 60;
+			}
+		};
 		if (preferredSize != null) {
 			pane.setPreferredSize(preferredSize);
 		}
