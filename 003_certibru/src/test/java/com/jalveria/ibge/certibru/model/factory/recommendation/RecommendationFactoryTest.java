@@ -88,6 +88,10 @@ public class RecommendationFactoryTest {
 		assertEquals(Arrays.asList(PebTechnique.PEB1, PebTechnique.PEB2, PebTechnique.PEB3),
 				Arrays.asList(recommendationFactory.getPebTechniques(file).keySet().toArray()));
 		assertEquals(Collections.singletonList(installation), recommendationFactory.getPebTechniques(file).get(PebTechnique.PEB3));
+		// as the result tab lists it: a single installation goes unnumbered
+		assertEquals("Have the heating installation  diagnosed", PebTechniqueUtils.getPebTechniqueDescription(
+				PebTechniqueUtils.getVersion(file.getApplicationVersion()), PebTechnique.PEB3, file,
+				recommendationFactory.getPebTechniques(file).get(PebTechnique.PEB3), Collections.singletonMap(installation, "1"), Language.FRENCH));
 
 		file.setName("house");
 		file.setFileName(new File(folder.getRoot(), "house.xml").getPath());
