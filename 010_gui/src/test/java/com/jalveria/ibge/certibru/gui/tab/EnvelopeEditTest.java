@@ -21,6 +21,7 @@ import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
 import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
 import com.jalveria.util.ApplicationContextHelper;
+import com.jalveria.util.ResourceHelper;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -175,6 +176,8 @@ public class EnvelopeEditTest {
 		assertEquals(0, new BigDecimal("8").compareTo(annex.getHeatedSpace().getValue()));
 		assertTrue(annex.getRoofPlanes().size() + annex.getWallPlanes().size() + annex.getFloorPlanes().size() > 0);
 		assertNotNull(node(annex));
+		// its plane lists are named as the envelope's are
+		assertEquals(ResourceHelper.getMessage("certibru.tree.roofplanes"), node(annex).getChildAt(0).toString());
 		Component planeTabAgain = open(plane);
 		edt(() -> {
 			select(planeTabAgain, "annex.table", 0);

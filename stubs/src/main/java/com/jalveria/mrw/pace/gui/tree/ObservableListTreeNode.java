@@ -1,11 +1,13 @@
 // Stand-in for the maker's framework (not served by any registry): only the members the project calls.
 package com.jalveria.mrw.pace.gui.tree;
 
+import com.jalveria.mrw.pace.gui.AbstractApplication;
 import com.jalveria.mrw.pace.gui.model.GuiListSelection;
 import com.jgoodies.binding.list.ObservableList;
 
 /**
- * A tree node standing for a list of objects (selecting it shows the list), with a child per object.
+ * A tree node standing for a list of objects (selecting it shows the list), with a child per object. Without a
+ * name it is named like the other nodes: the application code, ".tree." and the list class in lower case, plural.
  */
 public class ObservableListTreeNode<P> extends ObservableTreeNodeWithChildren<ObservableList<?>> {
 
@@ -19,7 +21,7 @@ public class ObservableListTreeNode<P> extends ObservableTreeNodeWithChildren<Ob
 			TreeNodeFactory<?> factory, boolean shownAsFolder) {
 		super(treeModel, selection, selection.getObject(), name, factory, shownAsFolder);
 		if (name == null) {
-			setName("tree." + selection.getListClass().getSimpleName().toLowerCase() + "s");
+			setName(AbstractApplication.instance().getApplicationCode() + ".tree." + selection.getListClass().getSimpleName().toLowerCase() + "s");
 		}
 	}
 }
