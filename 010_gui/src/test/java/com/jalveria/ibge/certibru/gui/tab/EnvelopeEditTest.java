@@ -21,6 +21,7 @@ import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
 import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
 import com.jalveria.util.ApplicationContextHelper;
+import com.jalveria.util.ResourceHelper;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -36,6 +37,8 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFormattedTextField;
+import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
@@ -162,7 +165,12 @@ public class EnvelopeEditTest {
 		Window annexDialog = dialog("dialog.annex");
 		assertEquals(1, plane.getAnnexes().size());
 		edt(() -> {
-			find(annexDialog, JComboBox.class, "opaqueInstance1").setSelectedItem(instance);
+			@SuppressWarnings("unchecked")
+			JComboBox<Object> instances = find(annexDialog, JComboBox.class, "opaqueInstance1");
+			instances.setSelectedItem(instance);
+			// the new instance has no description yet: it is named as its tree node is
+			assertEquals(ResourceHelper.getMessage("certibru.tree.node.empty"),
+					((JLabel) instances.getRenderer().getListCellRendererComponent(new JList<>(), instance, 0, false, false)).getText());
 			for (String measure : new String[] { "length", "width", "height" }) {
 				find(annexDialog, JFormattedTextField.class, "annexProperty." + measure).setValue(new BigDecimal("2"));
 			}
@@ -175,6 +183,8 @@ public class EnvelopeEditTest {
 		assertEquals(0, new BigDecimal("8").compareTo(annex.getHeatedSpace().getValue()));
 		assertTrue(annex.getRoofPlanes().size() + annex.getWallPlanes().size() + annex.getFloorPlanes().size() > 0);
 		assertNotNull(node(annex));
+		// its plane lists are named as the envelope's are
+		assertEquals(ResourceHelper.getMessage("certibru.tree.roofplanes"), node(annex).getChildAt(0).toString());
 		Component planeTabAgain = open(plane);
 		edt(() -> {
 			select(planeTabAgain, "annex.table", 0);
