@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
+import com.jalveria.mrw.pace.gui.actions.MostRecentFilesMenu;
 import com.jalveria.util.ApplicationContextHelper;
 
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JDialog;
 import javax.swing.JMenu;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -69,5 +73,42 @@ public class CertibruDesktopTest {
 		assertEquals(application.getFileIO().toXml(created), application.getFileIO().toXml(opened[0]));
 		assertEquals(location.getAbsoluteFile(), ((com.jalveria.mrw.pace.gui.actions.MostRecentFilesMenu) ApplicationContextHelper
 				.getBean("menu.recentFiles")).getFiles().get(0));
+	}
+
+	/** D3: a file that is no certificate is not opened, from File > Open or Recent files; the user is told why. */
+	@Test
+	public void unreadableFileIsReportedToTheUser() throws Exception {
+		CertibruApplication application = CertibruApplication.instance();
+		File location = new File(home, "text.certibru");
+		Files.write(location.toPath(), "not a certificate".getBytes());
+		int files = application.getFiles().size();
+
+		SwingUtilities.invokeLater(() -> ((DefaultPaceAction) ApplicationContextHelper.getBean("action.file.load"))
+				.actionPerformed(new ActionEvent(location, 0, null)));
+		assertTrue(closeErrorMessage().startsWith("The file " + location.getPath() + " cannot be opened."));
+
+		MostRecentFilesMenu recentFiles = (MostRecentFilesMenu) ApplicationContextHelper.getBean("menu.recentFiles");
+		SwingUtilities.invokeAndWait(() -> recentFiles.addFile(location));
+		SwingUtilities.invokeLater(() -> recentFiles.getItem(0).doClick());
+		assertTrue(closeErrorMessage().contains("not a file's XML"));
+		assertEquals(files, application.getFiles().size());
+	}
+
+	/** @return the message of the error dialog that shows, closed */
+	private static String closeErrorMessage() throws Exception {
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(100);
+			for (Window window : Window.getWindows()) {
+				if (window.isShowing() && window instanceof JDialog && ((JDialog) window).getContentPane().getComponentCount() > 0
+						&& ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+					Object message = ((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage();
+					SwingUtilities.invokeAndWait(window::dispose);
+					SwingUtilities.invokeAndWait(() -> {
+					});
+					return String.valueOf(message);
+				}
+			}
+		}
+		throw new AssertionError("no error message");
 	}
 }

@@ -40,7 +40,7 @@ public abstract class AbstractConfigManager {
 		return instance;
 	}
 
-	/** @return the file of that name in the sub folder of the user's profile (made when missing) */
+	/** @return the file of that name in the sub folder of the user's profile (the folder made when missing) */
 	protected abstract File getPropertyFile(String name, String subdir);
 
 	public PaceConfig getConfig() {

@@ -2,8 +2,6 @@
 package com.jalveria.mrw.pace.util;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /**
  * Files of the user's profile, under the home directory.
@@ -14,17 +12,12 @@ public final class ProfileUtil {
 	}
 
 	/**
-	 * @return the file user.home/profileDir/relativePath/name, made (empty, with its folders) when it
-	 *         does not exist yet
+	 * @return the file user.home/profileDir/relativePath/name; its folders are made when missing, the file
+	 *         itself is not
 	 */
 	public static File getPropertyFile(String name, String relativePath, String profileDir) {
 		File file = new File(new File(new File(System.getProperty("user.home"), profileDir), relativePath), name);
-		try {
-			file.getParentFile().mkdirs();
-			file.createNewFile();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		file.getParentFile().mkdirs();
 		return file;
 	}
 }

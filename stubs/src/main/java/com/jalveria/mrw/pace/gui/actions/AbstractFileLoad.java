@@ -3,6 +3,7 @@ package com.jalveria.mrw.pace.gui.actions;
 
 import java.awt.event.ActionEvent;
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import javax.swing.JFileChooser;
@@ -10,9 +11,11 @@ import javax.swing.filechooser.FileFilter;
 
 import com.jalveria.mrw.pace.gui.AbstractApplication;
 import com.jalveria.mrw.pace.gui.AbstractApplicationFrame;
+import com.jalveria.mrw.pace.gui.ApplicationErrorDialog;
 
 /**
- * Opens a file chosen by the user (key action.file.load).
+ * Opens a file chosen by the user, or the file that is the event's source (key action.file.load). A file that
+ * cannot be read is reported to the user (action.file.load.error, its path and the cause).
  */
 public abstract class AbstractFileLoad extends DefaultPaceAction {
 
@@ -29,7 +32,11 @@ public abstract class AbstractFileLoad extends DefaultPaceAction {
 	public void actionPerformed(ActionEvent e) {
 		File file = e != null && e.getSource() instanceof File ? (File) e.getSource() : chooseFile();
 		if (file != null) {
-			AbstractApplication.instance().loadFile(file);
+			try {
+				AbstractApplication.instance().loadFile(file);
+			} catch (UncheckedIOException ex) {
+				new ApplicationErrorDialog("action.file.load.error", ex.getCause().toString(), file.getPath()).doShow();
+			}
 		}
 	}
 

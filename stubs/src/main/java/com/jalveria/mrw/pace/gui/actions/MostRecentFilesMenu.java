@@ -10,13 +10,14 @@ import java.util.List;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import com.jalveria.mrw.pace.gui.AbstractApplication;
+import com.jalveria.mrw.pace.gui.AbstractApplicationFrame;
 import com.jalveria.mrw.pace.gui.AbstractConfigManager;
 import com.jalveria.mrw.pace.gui.config.PaceConfig;
 import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 
 /**
- * The menu of the files last opened or saved (the newest first), kept in the settings; choosing one opens it.
+ * The menu of the files last opened or saved (the newest first), kept in the settings; choosing one opens it
+ * through the program's open action (action.file.load), as File > Open does.
  */
 public class MostRecentFilesMenu extends JMenu {
 
@@ -70,7 +71,8 @@ public class MostRecentFilesMenu extends JMenu {
 			item.setToolTipText(file.getPath());
 			item.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					AbstractApplication.instance().loadFile(file);
+					AbstractApplicationFrame.instance().getActionManager().getAction("action.file.load")
+							.actionPerformed(new ActionEvent(file, ActionEvent.ACTION_PERFORMED, null));
 				}
 			});
 			add(item);

@@ -29,7 +29,8 @@ import com.jgoodies.forms.layout.RowSpec;
  * Builds a form line by line on named columns: {@link #newLine()} starts a line at the default first column;
  * each add puts components at the current column (or over a range of columns) and moves on. Gap columns are
  * put between the given columns (a large one after a label), and with smart gap rows a small gap row between
- * lines. A hidden component's row shrinks unless its row spec keeps a minimum height.
+ * lines; what is added after a gap goes on a new line. A hidden component's row shrinks unless its row spec keeps
+ * a minimum height.
  */
 public class PaceFormBuilder extends FormBuilder {
 
@@ -50,6 +51,7 @@ public class PaceFormBuilder extends FormBuilder {
 	private boolean useSmartGapRow;
 	private int currentRow;
 	private int currentColumn;
+	private boolean gapIsCurrent;
 
 	/** @param withGaps whether gap columns are put between the columns */
 	public PaceFormBuilder(boolean withGaps, List<PaceColumnSpec> columns) {
@@ -132,6 +134,7 @@ public class PaceFormBuilder extends FormBuilder {
 			layout.appendRow(rowSpec);
 			currentRow = layout.getRowCount();
 		}
+		gapIsCurrent = false;
 		moveToColumn(defaultFirstColumn);
 	}
 
@@ -139,6 +142,7 @@ public class PaceFormBuilder extends FormBuilder {
 	public void addGap(int pixels) {
 		layout.appendRow(new RowSpec(new ConstantSize(pixels, ConstantSize.PIXEL)));
 		currentRow = layout.getRowCount();
+		gapIsCurrent = true;
 	}
 
 	public void moveToColumn(String name) {
@@ -180,6 +184,10 @@ public class PaceFormBuilder extends FormBuilder {
 	private void ensureRow() {
 		if (currentRow == 0) {
 			newLine();
+		} else if (gapIsCurrent) {
+			int column = currentColumn;
+			newLine();
+			currentColumn = column;
 		}
 	}
 
