@@ -20,7 +20,6 @@ import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.JButton;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 
 /**
  * Main application frame; after the inherited setup it adds either a version label or a
@@ -70,9 +69,6 @@ public class CertibruFrame extends AbstractApplicationFrame {
                         // A malformed URL or a browser failure is rethrown unchecked on the event
                         // thread; the click then opens nothing.
                         throw new RuntimeException(e1);
-                    } catch (UnsupportedOperationException e1) {
-                        // no browser known to this desktop: the user is told so, with the address
-                        JOptionPane.showMessageDialog(CertibruFrame.this, ResourceUtil.getLabel("certibru.launch.frontoffice.unsupported") + "\n" + CertibruApplication.instance().getFrontOfficeUrl());
                     }
                 }
             });

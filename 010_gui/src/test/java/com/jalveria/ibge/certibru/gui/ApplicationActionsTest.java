@@ -43,7 +43,6 @@ import com.jalveria.util.ResourceHelper;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Desktop;
 import java.awt.KeyboardFocusManager;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -66,7 +65,6 @@ import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
-import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -74,7 +72,6 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
@@ -185,9 +182,9 @@ public class ApplicationActionsTest {
 		assertNotNull(newFile().getCompanyLogo());
 	}
 
-	/** D13: about shows the program's version, help shows the help page, the menu bar's link goes to the front office. */
+	/** D13: about shows the program's version, help shows the help page. */
 	@Test
-	public void aboutHelpAndFrontOfficeLink() throws Exception {
+	public void aboutAndHelp() throws Exception {
 		Properties version = new Properties();
 		version.load(getClass().getResourceAsStream("/version.properties"));
 		SwingUtilities.invokeLater(() -> action("action.about"));
@@ -199,19 +196,6 @@ public class ApplicationActionsTest {
 		JFrame help = waitFor(w -> w instanceof JFrame && w != CertibruFrame.instance());
 		assertEquals(ResourceUtil.getLabel("action.help"), help.getTitle());
 		assertTrue(find(help, JEditorPane.class).getText().contains("Help"));
-
-		Assume.assumeFalse("this desktop opens a browser", Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE));
-		AbstractButton link = call(() -> {
-			for (Component component : CertibruFrame.instance().getMenu().getComponents()) {
-				if (component instanceof AbstractButton && ((AbstractButton) component).getText().contains(ResourceUtil.getLabel("certibru.launch.frontoffice"))) {
-					return (AbstractButton) component;
-				}
-			}
-			return null;
-		});
-		SwingUtilities.invokeLater(link::doClick);
-		Window message = waitFor(w -> find(w, JOptionPane.class) != null);
-		assertTrue(String.valueOf(find(message, JOptionPane.class).getMessage()).contains(CertibruApplication.instance().getFrontOfficeUrl()));
 	}
 
 	/** D9: with an envelope and a heating, the result tab shows the computed primary energy and the tree its label. */

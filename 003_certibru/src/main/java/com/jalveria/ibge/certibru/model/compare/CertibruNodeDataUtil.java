@@ -30,10 +30,10 @@ public class CertibruNodeDataUtil
 			CertibruFile certibruFile1=certibruIO.readFile(file1,true);
 			CertibruFile certibruFile2=certibruIO.readFile(file2,true);
 			CertibruFileNodeConverter nodeConverter=FactoryUtil.getFactoryByType(CertibruFileNodeConverter.class);
-			GenericNode<BaseData> rootNode1 = nodeConverter.convert(certibruFile1, Language.getByCode(language.toLowerCase()));
+			GenericNode<BaseData> rootNode1 = nodeConverter.convert(certibruFile1, Language.getByCode(language));
 			// The second tree uses the same converter instance and the same language code as the
 			// first.
-			GenericNode<BaseData> rootNode2 = nodeConverter.convert(certibruFile2, Language.getByCode(language.toLowerCase()));
+			GenericNode<BaseData> rootNode2 = nodeConverter.convert(certibruFile2, Language.getByCode(language));
 			return BaseDataUtil.compare(rootNode1, rootNode2);
 		}
 		catch (IOException e){

@@ -4,7 +4,6 @@ import com.jalveria.util.Tuple;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -118,12 +117,11 @@ public final class MessageTranslationUtil {
 
     public static void toCsv(final URL messagesFrUrl, final URL messagesNlUrl, final File csvFile) throws IOException, URISyntaxException {
 
-        // The bundles are UTF-8 (as the message source reads them); the files written back hold only ASCII escapes.
         final Properties labelsNl = new Properties();
-        labelsNl.load(new InputStreamReader(messagesNlUrl.openStream(), UTF8));
+        labelsNl.load(messagesNlUrl.openStream());
 
         final Properties labelsFr = new Properties();
-        labelsFr.load(new InputStreamReader(messagesFrUrl.openStream(), UTF8));
+        labelsFr.load(messagesFrUrl.openStream());
 
         // Rows follow the line order of the French file. Keys found only in the Dutch file are not
         // exported. A missing Dutch value becomes "" because trimToEmpty turns null into "".

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
@@ -45,12 +44,12 @@ public class MessageTranslationUtilTest {
 	}
 
 	/**
-	 * As the back office reads its bundles (coremessages: UTF-8).
+	 * As the back office reads its bundles (Java's default for .properties).
 	 */
 	private static Properties load(URL url) throws Exception {
 		Properties properties = new Properties();
-		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-			properties.load(reader);
+		try (InputStream in = url.openStream()) {
+			properties.load(in);
 		}
 		return properties;
 	}

@@ -69,15 +69,14 @@ public enum MailToOnActionEnum {
 		to = new HashMap<>();
 		cc = new HashMap<>();
 		bcc = new HashMap<>();
-		// Entries are separated by "|", each "lang.kind=value" with kind to, cc or bcc, or
-		// "lang=value" for to (the form MailToRegistrationTypeUtil reads from the same bean). For
-		// example, "fr.to=X|nl=Y|fr.cc=Z" gives to {fr=X, nl=Y}, cc {fr=Z} and an empty bcc.
+		// Entries are separated by "|", each "lang.kind=value" with kind to, cc or bcc. For
+		// example, "fr.to=X|nl.to=Y|fr.cc=Z" gives to {fr=X, nl=Y}, cc {fr=Z} and an empty bcc.
 		for (final String value : bean.split("\\|")) {
 			// Limit 2 keeps any further "=" inside the value.
 			final String[] split1 = value.split("\\=", 2);
 			final String[] split2 = split1[0].split("\\.", 2);
 			Map<String, String> recipient = null;
-			if (split2.length == 1 || "to".equals(split2[1])) {
+			if ("to".equals(split2[1])) {
 				recipient = to;
 			} else if ("cc".equals(split2[1])) {
 				recipient = cc;

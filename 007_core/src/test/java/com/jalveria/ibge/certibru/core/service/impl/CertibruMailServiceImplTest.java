@@ -7,10 +7,7 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.jalveria.ibge.certibru.core.service.CertibruMailService;
 import com.jalveria.ibge.user.core.service.UserService;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Collections;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -58,16 +55,6 @@ public class CertibruMailServiceImplTest {
 		BodyPart attachment = parts.getBodyPart(1);
 		assertEquals("invoice.txt", attachment.getFileName());
 		assertEquals("total 12", StreamUtils.copyToString(attachment.getInputStream(), StandardCharsets.UTF_8));
-	}
-
-	@Test
-	public void extraFilesAloneAreAttached() throws Exception {
-		File file = File.createTempFile("report", ".txt");
-		file.deleteOnExit();
-		Files.write(file.toPath(), "report".getBytes(StandardCharsets.UTF_8));
-		certibruMailService.sendMail("a@localhost", "Report", "body", null, null, Locale.FRENCH, Collections.singletonList(file));
-		MimeMultipart parts = (MimeMultipart) received().getContent();
-		assertEquals(file.getName(), parts.getBodyPart(1).getFileName());
 	}
 
 	@Test

@@ -59,7 +59,7 @@ public class DeviationDaoImpl implements DeviationDaoCustom {
 
 		// Street and municipality columns are picked by the filter language. The inner joins drop
 		// deviations whose address chain is incomplete.
-		JdbcTemplateUtil query = JdbcTemplateUtil.newInstance("SELECT "
+		var query = JdbcTemplateUtil.newInstance("SELECT "
 				+ "  deviation.deviation_id as deviation_id, "
 				+ "  deviation.date as date, "
 				+ "  deviation.status as status, "
@@ -77,7 +77,7 @@ public class DeviationDaoImpl implements DeviationDaoCustom {
 				+ "  INNER JOIN ibge_address.municipality AS mu ON mz.mu_id = mu.mu_id ");
 
 
-		final JdbcAndRestrictions restrictions = query.where(JdbcAndRestrictions.class).withUserDao(userDao);
+		final var restrictions = query.where(JdbcAndRestrictions.class).withUserDao(userDao);
 
 		// Both date bounds are inclusive.
 		restrictions.and("deviation.date >= ?", "dateFrom", filter.getDateFrom())
@@ -85,7 +85,7 @@ public class DeviationDaoImpl implements DeviationDaoCustom {
 					.and("deviation.status = ?", "status", filter.getStatus());
 
 		// Address conditions are collected in their own nested restriction group.
-		final JdbcAndRestrictions addressRestrictions = restrictions.and(JdbcAndRestrictions.class).withUserDao(userDao);
+		final var addressRestrictions = restrictions.and(JdbcAndRestrictions.class).withUserDao(userDao);
 
 		// An adpn that converts to a number is matched on adpn_numeric and also on its upper-cased
 		// prefix. A non-numeric, non-blank adpn falls back to an upper-cased LIKE.

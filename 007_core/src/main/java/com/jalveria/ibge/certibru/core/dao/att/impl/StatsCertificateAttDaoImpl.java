@@ -66,7 +66,7 @@ public class StatsCertificateAttDaoImpl implements StatsCertificateAttDaoCustom 
 	 */
 	private EpbUniteAttCertificateDto mapToEpbUniteAttCertificateDto(final ResultSet rs, final int rowNum) throws SQLException {
 
-		final EpbUniteAttCertificateDto result = new EpbUniteAttCertificateDto()
+		final var result = new EpbUniteAttCertificateDto()
 				.withBrand(rs.getString("brand"))
 				.withModel(rs.getString("model"))
 				.withNominalPower(rs.getBigDecimal("nominal_power_utile"));

@@ -25,9 +25,9 @@ import com.jalveria.ibge.certibru.core.procedure.action.residential.controldossi
 import com.jalveria.ibge.certibru.core.procedure.handler.DefaultDossierTypeHandler;
 import com.jalveria.ibge.certibru.core.procedure.handler.DossierActionHelper;
 import com.jalveria.ibge.certibru.core.procedure.handler.residential.AbstractResDossierTypeHandler;
-import com.jalveria.ibge.certibru.res.core.reports.AnalysisReportTypeEnum;
-import com.jalveria.ibge.certibru.res.core.reports.Brief1ReportTypeEnum;
-import com.jalveria.ibge.certibru.res.core.reports.Brief2ReportTypeEnum;
+import com.jalveria.ibge.certibru.core.reports.AnalysisReportTypeEnum;
+import com.jalveria.ibge.certibru.core.reports.Brief1ReportTypeEnum;
+import com.jalveria.ibge.certibru.core.reports.Brief2ReportTypeEnum;
 import com.jalveria.ibge.certibru.core.reports.dto.AnalysisReportDto;
 import com.jalveria.ibge.certibru.core.reports.dto.ControlCertificateDto;
 import com.jalveria.ibge.certibru.core.service.ControlDossierCertificateService;
