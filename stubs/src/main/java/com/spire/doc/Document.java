@@ -19,7 +19,7 @@ import com.lowagie.text.html.simpleparser.StyleSheet;
 import com.lowagie.text.pdf.PdfWriter;
 
 /**
- * A word-processing document, loaded from a stream and saved to a stream as DOCX or PDF.
+ * A word-processing document, loaded from a stream as DOCX and saved to a stream as PDF.
  */
 public class Document {
 
@@ -37,11 +37,10 @@ public class Document {
 	}
 
 	public void saveToStream(OutputStream stream, FileFormat format) {
+		if (format != FileFormat.PDF) {
+			throw new IllegalArgumentException(format + " cannot be saved");
+		}
 		try {
-			if (format == FileFormat.Docx) {
-				wordPackage.save(stream);
-				return;
-			}
 			HTMLSettings settings = Docx4J.createHTMLSettings();
 			settings.setWmlPackage(wordPackage);
 			ByteArrayOutputStream html = new ByteArrayOutputStream();

@@ -20,8 +20,4 @@ public class SplitResult<T> {
 	public List<T> getMatching() {
 		return matching;
 	}
-
-	public List<T> getNotMatching() {
-		return notMatching;
-	}
 }

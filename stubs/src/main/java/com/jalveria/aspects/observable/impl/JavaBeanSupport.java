@@ -20,10 +20,6 @@ public class JavaBeanSupport extends PropertyChangeSupport implements JavaBeanSu
 		return beforeAndAfterFireHandler;
 	}
 
-	public void setBeforeAndAfterFireHandler(BeforeAndAfterFireHandler beforeAndAfterFireHandler) {
-		this.beforeAndAfterFireHandler = beforeAndAfterFireHandler;
-	}
-
 	@Override
 	public JavaBeanSupport getJavaBeanSupport() {
 		return this;

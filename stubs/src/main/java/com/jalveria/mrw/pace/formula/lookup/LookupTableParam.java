@@ -14,10 +14,6 @@ public class LookupTableParam implements TableParam {
 		this.valueType = valueType;
 	}
 
-	public Class<?> getValueType() {
-		return valueType;
-	}
-
 	@Override
 	public List<ParamValueGroup> getParamValueGroups() {
 		return paramValueGroups;

@@ -83,10 +83,6 @@ public class FormulaParser {
 		this.dataTypeConverterFactory = dataTypeConverterFactory;
 	}
 
-	public DefaultDataTypeConverterFactory getDataTypeConverterFactory() {
-		return dataTypeConverterFactory;
-	}
-
 	/** Registers the @NodeParser and @LookupParser classes found under the package. */
 	public synchronized void registerParsers(String basePackage) {
 		ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);

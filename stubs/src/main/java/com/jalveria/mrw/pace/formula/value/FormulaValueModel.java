@@ -136,10 +136,6 @@ public class FormulaValueModel extends AbstractValueModel implements PropertyCha
 		formulaFactory.unregister(this);
 	}
 
-	public boolean isReleased() {
-		return released;
-	}
-
 	@Override
 	public void propertyChange(PropertyChangeEvent evt) {
 		formulaFactory.recalculate(this);

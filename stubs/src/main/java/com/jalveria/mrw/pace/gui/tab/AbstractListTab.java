@@ -126,10 +126,6 @@ public abstract class AbstractListTab<T> extends DefaultTab<ObservableList<? ext
 		return showMoveButtons;
 	}
 
-	public void setShowMoveButtons(boolean showMoveButtons) {
-		this.showMoveButtons = showMoveButtons;
-	}
-
 	public boolean isEditable() {
 		return editable;
 	}

@@ -38,10 +38,6 @@ public class BigDecimalFormatter extends JFormattedTextField.AbstractFormatter {
 		this.scale = mathContext.getPrecision();
 	}
 
-	public int getScale() {
-		return scale;
-	}
-
 	/** @return the number rounded by the math context and set to the scale (null stays null) */
 	public BigDecimal roundAndScale(BigDecimal value) {
 		if (value == null) {

@@ -39,10 +39,6 @@ public class TableColumnModeSupport<M extends Enum<M> & TableColumnModeSupport.C
 		}
 	}
 
-	public M getColumnMode() {
-		return columnMode;
-	}
-
 	public void setColumnMode(M columnMode) {
 		this.columnMode = columnMode;
 		for (TableColumn column : allColumns) {

@@ -30,8 +30,6 @@ public abstract class AbstractObjectFactory<T> {
 	private static final Map<Object, FileType> FILE_TYPES = Collections.synchronizedMap(new WeakHashMap<Object, FileType>());
 
 	private FormulaFactory formulaFactory = null;
-	private ValidationFormulaFactory validationFormulaFactory = null;
-	private ValueApplicatorFactory valueApplicatorFactory = null;
 	private Map<String, Map<Long, BeanCondition>> propertyUsedConditions = null;
 	private final List<Object[]> notAllowedValueErasers = new ArrayList<Object[]>();
 
@@ -148,18 +146,10 @@ public abstract class AbstractObjectFactory<T> {
 	}
 
 	public ValidationFormulaFactory getValidationFormulaFactory() {
-		return validationFormulaFactory != null ? validationFormulaFactory : FactoryUtil.getValidationFormulaFactory();
-	}
-
-	public void setValidationFormulaFactory(ValidationFormulaFactory validationFormulaFactory) {
-		this.validationFormulaFactory = validationFormulaFactory;
+		return FactoryUtil.getValidationFormulaFactory();
 	}
 
 	public ValueApplicatorFactory getValueApplicatorFactory() {
-		return valueApplicatorFactory != null ? valueApplicatorFactory : FactoryUtil.getValueApplicatorFactory();
-	}
-
-	public void setValueApplicatorFactory(ValueApplicatorFactory valueApplicatorFactory) {
-		this.valueApplicatorFactory = valueApplicatorFactory;
+		return FactoryUtil.getValueApplicatorFactory();
 	}
 }

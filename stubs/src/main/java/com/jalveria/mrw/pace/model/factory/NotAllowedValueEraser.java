@@ -25,10 +25,6 @@ public class NotAllowedValueEraser<B, V> implements PropertyChangeListener {
 		this.allowedValueFactory = allowedValueFactory;
 	}
 
-	public String getProperty() {
-		return property;
-	}
-
 	@Override
 	public void propertyChange(PropertyChangeEvent evt) {
 		Object source = evt.getSource() instanceof NestedProperty ? ((NestedProperty) evt.getSource()).getSource() : evt.getSource();
@@ -42,7 +38,7 @@ public class NotAllowedValueEraser<B, V> implements PropertyChangeListener {
 			Object value = PropertyUtils.getProperty(bean, property);
 			if (value == null)
 				return;
-			List<V> allowedValues = allowedValueFactory.getAllowedValues(new PropertyInfo<B>(bean, property));
+			List<V> allowedValues = allowedValueFactory.getAllowedValues(new PropertyInfo<B>(bean));
 			if (allowedValues == null || !allowedValues.contains(value))
 				PropertyUtils.setProperty(bean, property, null);
 		} catch (ReflectiveOperationException e) {
@@ -55,22 +51,16 @@ public class NotAllowedValueEraser<B, V> implements PropertyChangeListener {
 		List<V> getAllowedValues(PropertyInfo<B> propertyInfo);
 	}
 
-	/** The bean and property whose allowed values are asked. */
+	/** The bean whose allowed values are asked. */
 	public static class PropertyInfo<B> {
 		private final B source;
-		private final String property;
 
-		public PropertyInfo(B source, String property) {
+		public PropertyInfo(B source) {
 			this.source = source;
-			this.property = property;
 		}
 
 		public B getSource() {
 			return source;
-		}
-
-		public String getProperty() {
-			return property;
 		}
 	}
 }

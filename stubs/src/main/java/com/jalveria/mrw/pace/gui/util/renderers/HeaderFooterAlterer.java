@@ -27,8 +27,4 @@ public class HeaderFooterAlterer {
 		}
 		return false;
 	}
-
-	public List<Object> getValues() {
-		return values;
-	}
 }
