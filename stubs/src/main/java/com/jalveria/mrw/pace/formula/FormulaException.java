@@ -3,17 +3,11 @@ package com.jalveria.mrw.pace.formula;
 
 import com.jalveria.mrw.pace.formula.error.FormulaError;
 
-/** Evaluation of a formula failed; carries the error. */
+/** Evaluation of a formula failed; its message is the error's. */
 public class FormulaException extends Exception {
 	private static final long serialVersionUID = 1L;
-	private final FormulaError error;
 
 	public FormulaException(FormulaError error) {
 		super(error.getMessage());
-		this.error = error;
-	}
-
-	public FormulaError getError() {
-		return error;
 	}
 }

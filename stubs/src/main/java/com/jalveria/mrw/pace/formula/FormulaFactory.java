@@ -59,10 +59,6 @@ public class FormulaFactory {
 		this.dataTypeConverterFactory = dataTypeConverterFactory;
 	}
 
-	public void setMathContext(MathContext mathContext) {
-		this.mathContext = mathContext;
-	}
-
 	public MathContext getMathContext() {
 		return mathContext;
 	}

@@ -9,10 +9,6 @@ public class ExceptionFormulaError extends FormulaError {
 		this.exception = exception;
 	}
 
-	public Throwable getException() {
-		return exception;
-	}
-
 	@Override
 	public String getMessage() {
 		return exception.toString();

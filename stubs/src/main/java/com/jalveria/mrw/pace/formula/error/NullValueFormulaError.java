@@ -13,18 +13,6 @@ public class NullValueFormulaError extends FormulaError {
 		this.property = property;
 	}
 
-	public Object getSource() {
-		return source;
-	}
-
-	public Object getBean() {
-		return bean;
-	}
-
-	public String getProperty() {
-		return property;
-	}
-
 	@Override
 	public String getMessage() {
 		return property + " is null (" + (bean == null ? "null" : bean.getClass().getSimpleName()) + ", " + source + ")";

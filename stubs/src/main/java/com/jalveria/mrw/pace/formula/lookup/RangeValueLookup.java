@@ -35,12 +35,4 @@ public class RangeValueLookup extends AbstractValueLookup {
 				return (T) results.get(i);
 		return (T) results.get(results.size() - 1);
 	}
-
-	public List<BigDecimal> getBounds() {
-		return bounds;
-	}
-
-	public List<Object> getResults() {
-		return results;
-	}
 }

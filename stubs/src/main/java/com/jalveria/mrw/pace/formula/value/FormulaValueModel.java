@@ -25,7 +25,7 @@ import com.jgoodies.binding.value.AbstractValueModel;
 /**
  * The value of a named formula on a bean. It listens to every property and list the formula read,
  * and is computed again (after the factory's blocker is released) when one of them changes; a
- * changed value fires a value change. An evaluation error gives the value null (see getError()).
+ * changed value fires a value change. An evaluation error gives the value null.
  */
 public class FormulaValueModel extends AbstractValueModel implements PropertyChangeListener, ListDataListener {
 	private static final long serialVersionUID = 1L;
@@ -38,7 +38,6 @@ public class FormulaValueModel extends AbstractValueModel implements PropertyCha
 	private final VariableMapFactory.VariableMap variables;
 	private final List<Object[]> observed = new ArrayList<Object[]>();
 	private Object value = null;
-	private FormulaException error = null;
 	private boolean released = false;
 	private boolean computed = false;
 
@@ -57,10 +56,6 @@ public class FormulaValueModel extends AbstractValueModel implements PropertyCha
 
 	public Object getBean() {
 		return bean;
-	}
-
-	public FormulaException getError() {
-		return error;
 	}
 
 	@Override
@@ -100,10 +95,8 @@ public class FormulaValueModel extends AbstractValueModel implements PropertyCha
 					BeanListeners.addListDataListener(list, FormulaValueModel.this);
 				}
 			}));
-			error = null;
 		} catch (FormulaException e) {
 			value = null;
-			error = e;
 			LOG.debug("{}: {}", formulaName, e.getMessage());
 		}
 		if (!ObjectUtils.equals(oldValue, value))

@@ -40,10 +40,4 @@ public class ActionManager {
 			action.setup();
 		}
 	}
-
-	public void cleanupAndDisconnect() {
-		for (DefaultPaceAction action : actions().values()) {
-			action.cleanupAndDisconnect();
-		}
-	}
 }

@@ -11,16 +11,10 @@ import com.jalveria.util.PropertyDescriptor;
 public abstract class ReferringTabInfo<T, P, TAB extends ApplicationTab<?>> extends TabInfo<TAB> {
 
 	private final TabInfo<TAB> referringTabInfo;
-	private final Class<T> objectClass;
 
 	protected ReferringTabInfo(TabInfo<TAB> referringTabInfo, Class<T> objectClass) {
 		super(referringTabInfo.getTabClass());
 		this.referringTabInfo = referringTabInfo;
-		this.objectClass = objectClass;
-	}
-
-	public Class<T> getObjectClass() {
-		return objectClass;
 	}
 
 	/** @return the object whose tab shows the property */

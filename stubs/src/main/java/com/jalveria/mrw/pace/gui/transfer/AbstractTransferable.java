@@ -36,27 +36,15 @@ public abstract class AbstractTransferable<I extends AbstractTransferable.Transf
 		}
 	}
 
-	/** One object copied: its class, its XML and its properties. */
+	/** One object copied: its XML. */
 	public static class TransferObjectInfo {
 
 		private final DefaultPaceObjectIO<?> io;
-		private final Class<?> objectClass;
 		private final String xml;
-		private final Map<String, Object> properties;
 
 		public TransferObjectInfo(DefaultPaceObjectIO<?> io, AbstractPaceObject object, Map<String, Object> properties) {
 			this.io = io;
-			this.objectClass = object.getClass();
 			this.xml = io.toXml(object);
-			this.properties = properties;
-		}
-
-		public Class<?> getObjectClass() {
-			return objectClass;
-		}
-
-		public Map<String, Object> getProperties() {
-			return properties;
 		}
 
 		/** @return a new copy of the object, linked up */

@@ -54,10 +54,6 @@ public class PaceDefaultTreeNode<T> extends DefaultMutableTreeNode implements Ap
 		this.name = name;
 	}
 
-	public PaceTreeModel getTreeModel() {
-		return treeModel;
-	}
-
 	/** Lets the nodes below go. */
 	public void cleanupAndDisconnect() {
 		for (int i = 0; i < getChildCount(); i++) {

@@ -81,10 +81,6 @@ public class ObservableListTableModel<T> extends AbstractTableModel implements L
 			this.editable = editable;
 		}
 
-		public String getProperty() {
-			return property;
-		}
-
 		public boolean isEditable() {
 			return editable;
 		}
@@ -103,14 +99,6 @@ public class ObservableListTableModel<T> extends AbstractTableModel implements L
 		public FixedValueDescriptor(String id, Object value) {
 			this.id = id;
 			this.value = value;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Object getValue() {
-			return value;
 		}
 	}
 
@@ -136,10 +124,6 @@ public class ObservableListTableModel<T> extends AbstractTableModel implements L
 	public ObservableListTableModel(String name, ObservableList<T> list, Class<T> clazz, Object[] columns, VariableMap variableMap,
 			AbstractFile rootFile) {
 		this(name, list, clazz, columns);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public ObservableList<T> getList() {

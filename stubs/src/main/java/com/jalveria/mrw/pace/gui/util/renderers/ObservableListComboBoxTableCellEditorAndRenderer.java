@@ -54,8 +54,4 @@ public class ObservableListComboBoxTableCellEditorAndRenderer extends ComboBoxTa
 			reload();
 		}
 	}
-
-	public void cleanupAndDisconnect() {
-		list.removeListDataListener(this);
-	}
 }
