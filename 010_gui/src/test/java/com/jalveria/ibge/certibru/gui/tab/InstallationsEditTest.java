@@ -13,6 +13,8 @@ import com.jalveria.ibge.certibru.gui.model.Systems;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.Evidence;
 import com.jalveria.ibge.certibru.model.Justification;
+import com.jalveria.ibge.certibru.model.enums.Fuel;
+import com.jalveria.ibge.certibru.model.enums.HeatingDeviceType;
 import com.jalveria.ibge.certibru.model.enums.Orientation;
 import com.jalveria.ibge.certibru.model.hotwater.HotWaterInstallation;
 import com.jalveria.ibge.certibru.model.photovoltaic.Photovoltaic;
@@ -33,6 +35,7 @@ import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.io.File;
 import java.util.Enumeration;
 import java.util.Locale;
 
@@ -126,6 +129,38 @@ public class InstallationsEditTest {
 		String name = ResourceHelper.getMessage("action.heatinstallation.default.description");
 		assertEquals(name + 2, description(heating.getInstallations().get(before)));
 		assertEquals(name + 1, description(heating.getInstallations().get(before + 1)));
+	}
+
+	/** D6 and D3: the fuel of a local installation shows in its combo once chosen, and again when the saved file is opened. */
+	@Test
+	public void localFuelShowsAfterOpen() throws Exception {
+		Heating heating = file.getHeating();
+		int before = heating.getInstallations().size();
+		Component heatingTab = open(heating);
+		edt(() -> click(heatingTab, ".new"));
+		HeatInstallation installation = heating.getInstallations().get(before);
+		Component installationTab = open(installation);
+		edt(() -> {
+			find(installationTab, JComboBox.class, "heatInstallationType").setSelectedItem(HeatInstallationType.LOCAL);
+			find(installationTab, JComboBox.class, "generator.deviceType").setSelectedItem(HeatingDeviceType.STOVE);
+			find(installationTab, JComboBox.class, "generator.fuel").setSelectedItem(Fuel.HEATING_OIL);
+		});
+		assertEquals(Fuel.HEATING_OIL, installation.getGenerator().getFuel());
+		edt(() -> assertEquals(Fuel.HEATING_OIL, find(installationTab, JComboBox.class, "generator.fuel").getSelectedItem()));
+
+		File location = File.createTempFile("local", ".certibru");
+		location.deleteOnExit();
+		CertibruFile[] opened = new CertibruFile[1];
+		edt(() -> {
+			CertibruApplication.instance().saveFile(file, location);
+			opened[0] = CertibruApplication.instance().loadFile(location);
+			select(heatingTab, before);
+			click(heatingTab, ".delete");
+		});
+		HeatInstallation reopened = opened[0].getHeating().getInstallations().get(before);
+		assertEquals(Fuel.HEATING_OIL, reopened.getGenerator().getFuel());
+		Component reopenedTab = open(reopened);
+		edt(() -> assertEquals(Fuel.HEATING_OIL, find(reopenedTab, JComboBox.class, "generator.fuel").getSelectedItem()));
 	}
 
 	private static String description(HeatInstallation installation) {

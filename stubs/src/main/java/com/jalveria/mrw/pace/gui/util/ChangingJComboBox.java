@@ -20,15 +20,18 @@ public class ChangingJComboBox<T> extends JComboBox<T> {
 
 	private final ObservableArrayList<T> items;
 
+	private final ValueModel valueModel;
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public ChangingJComboBox(ValueModel valueModel, List<T> items) {
 		this.items = new ObservableArrayList<T>(items);
+		this.valueModel = valueModel;
 		setModel(new ComboBoxAdapter<T>((SelectionInList) new SelectionInList<T>((javax.swing.ListModel) this.items, valueModel)));
 	}
 
 	public void setItems(List<T> newItems) {
 		if (!items.equals(newItems)) {
-			Object selected = getSelectedItem();
+			Object selected = valueModel.getValue();
 			items.clear();
 			items.addAll(newItems);
 			setSelectedItem(selected);
