@@ -2,11 +2,14 @@ package com.jalveria.ibge.certibru.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.skin.Wall;
 import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
 import com.jalveria.mrw.pace.gui.actions.MostRecentFilesMenu;
+import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 import com.jalveria.util.ApplicationContextHelper;
 
 import java.awt.Window;
@@ -92,6 +95,24 @@ public class CertibruDesktopTest {
 		SwingUtilities.invokeLater(() -> recentFiles.getItem(0).doClick());
 		assertTrue(closeErrorMessage().contains("not a file's XML"));
 		assertEquals(files, application.getFiles().size());
+	}
+
+	/** D3: a file of an older version opens migrated, as File > Open and -open open it: the user is told, the tree shows it. */
+	@Test
+	public void olderFileOpensMigrated() throws Exception {
+		CertibruApplication application = CertibruApplication.instance();
+		File location = new File(home, "old.certibru");
+		Files.copy(getClass().getResourceAsStream("/com/jalveria/ibge/certibru/io/certibru-0.9.0.xml"), location.toPath());
+		SwingUtilities.invokeAndWait(() -> new ArrayList<CertibruFile>(application.getFiles()).forEach(application::closeFile));
+
+		SwingUtilities.invokeLater(() -> ((DefaultPaceAction) ApplicationContextHelper.getBean("action.file.load"))
+				.actionPerformed(new ActionEvent(location, 0, null)));
+		assertEquals(ResourceUtil.getLabel("action.file.load.migration"), closeErrorMessage());
+		CertibruFile opened = application.getCurrentFile();
+		assertEquals("old house", opened.getName());
+		assertEquals(1, CertibruFrame.instance().getTree().getTreeModel().getChildCount(CertibruFrame.instance().getTree().getTreeModel().getRoot()));
+		Wall wall = opened.getSkin().getWalls().get(0);
+		assertSame(wall, wall.getJustification("opaqueComposition").getJustificatable());
 	}
 
 	/** @return the message of the error dialog that shows, closed */
