@@ -2,6 +2,7 @@ package com.jalveria.ibge.certibru.gui;
 
 import com.jalveria.mrw.pace.gui.AbstractConfigManager;
 
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 
@@ -12,7 +13,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 /**
  * Starts the desktop program: loads its Spring context (certibru-desktop.xml), writes the user's settings files
  * (under ~/.certibru, made on the first start) and shows the main window. With the arguments "-open file" the
- * file is opened too.
+ * file is opened too, as File > Open opens it.
  */
 public final class CertibruLauncher {
 
@@ -26,7 +27,8 @@ public final class CertibruLauncher {
 		start();
 		if (args.length == 2 && "-open".equals(args[0])) {
 			final File file = new File(args[1]);
-			SwingUtilities.invokeAndWait(() -> CertibruApplication.instance().loadFile(file));
+			SwingUtilities.invokeAndWait(() -> CertibruFrame.instance().getActionManager().getAction("action.file.load")
+					.actionPerformed(new ActionEvent(file, ActionEvent.ACTION_PERFORMED, null)));
 		}
 	}
 
