@@ -113,6 +113,13 @@ public class CertibruDesktopTest {
 		assertEquals(1, CertibruFrame.instance().getTree().getTreeModel().getChildCount(CertibruFrame.instance().getTree().getTreeModel().getRoot()));
 		Wall wall = opened.getSkin().getWalls().get(0);
 		assertSame(wall, wall.getJustification("opaqueComposition").getJustificatable());
+
+		// another older file opened beside it is told too
+		File copy = new File(home, "old-copy.certibru");
+		Files.copy(location.toPath(), copy.toPath());
+		SwingUtilities.invokeLater(() -> ((DefaultPaceAction) ApplicationContextHelper.getBean("action.file.load"))
+				.actionPerformed(new ActionEvent(copy, 0, null)));
+		assertEquals(ResourceUtil.getLabel("action.file.load.migration"), closeErrorMessage());
 	}
 
 	/** @return the message of the error dialog that shows, closed */

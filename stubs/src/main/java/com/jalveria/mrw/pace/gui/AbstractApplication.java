@@ -174,6 +174,7 @@ public abstract class AbstractApplication<F extends AbstractFile, D extends File
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
 		}
+		result.setFileName(file.getPath());
 		result.setDirty(false);
 		addFile(result).setLocation(file);
 		if (recentFilesMenu != null) {
@@ -190,6 +191,7 @@ public abstract class AbstractApplication<F extends AbstractFile, D extends File
 			throw new java.io.UncheckedIOException(e);
 		}
 		FileGuiDataFactory.getInstance().get(file).setLocation(location);
+		file.setFileName(location.getPath());
 		recentFolder = location.getAbsoluteFile().getParent();
 		file.setDirty(false);
 		if (recentFilesMenu != null) {

@@ -14,6 +14,11 @@ public abstract class AbstractFile extends AbstractPaceObject {
 
 	public abstract String getName();
 
+	/** The path the file was last read from or written to. */
+	public abstract String getFileName();
+
+	public abstract void setFileName(String fileName);
+
 	public boolean isDirty() {
 		return dirty;
 	}
