@@ -16,7 +16,14 @@ public class TabInfo<TAB extends ApplicationTab<?>> {
 	/** Where to focus a property: the property (of the same or of another object) to show. */
 	public static class CanFocusResult {
 
+		private final PropertyDescriptor propertyDescriptor;
+
 		public CanFocusResult(PropertyDescriptor propertyDescriptor) {
+			this.propertyDescriptor = propertyDescriptor;
+		}
+
+		public PropertyDescriptor getPropertyDescriptor() {
+			return propertyDescriptor;
 		}
 	}
 
