@@ -9,6 +9,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
+import com.jalveria.mrw.pace.formula.VariableMapFactory.VariableMap;
 import com.jalveria.mrw.pace.gui.model.GuiSelection;
 import com.jalveria.mrw.pace.gui.model.ObjectWrapper;
 import com.jalveria.mrw.pace.gui.popup.PopupLocation;
@@ -16,6 +17,7 @@ import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tab.DefaultTab;
 import com.jalveria.mrw.pace.gui.tab.TabInfo;
 import com.jalveria.mrw.pace.model.AbstractFile;
+import com.jalveria.util.Log;
 import com.jalveria.util.PropertyDescriptor;
 
 /**
@@ -199,4 +201,31 @@ public abstract class AbstractApplicationTabs extends JTabbedPane implements Pro
 		revalidate();
 		repaint();
 	}
+
+	/**
+	 * Shows the property: opens the tab that can show it (following the tab infos that send it on to another
+	 * object) and gives the focus to its field; false when none can.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public boolean focusOnProperty(PropertyDescriptor property, VariableMap variableMap, AbstractFile rootFile) {
+		ensureRegistered();
+		PropertyDescriptor current = improveProperty(property);
+		for (int hops = 0; hops < 10 && current != null; hops++) {
+			GuiSelection selection = new GuiSelection(current.getObject(), variableMap, rootFile);
+			TabInfo tabInfo = getTabInfoForClass(selection);
+			TabInfo.CanFocusResult result = tabInfo == null ? null : tabInfo.canFocusOnProperty(current, variableMap, rootFile);
+			if (result == null) {
+				return false;
+			}
+			PropertyDescriptor target = result.getPropertyDescriptor();
+			if (target.getObject() == current.getObject() && tabInfo.getTabClass() != null) {
+				ApplicationTab<?> tab = openTab(selection);
+				return tab != null && tab.requestFocus(target.getPropertyName());
+			}
+			current = target;
+		}
+		Log.warn(this, "no tab shows " + property);
+		return false;
+	}
+
 }
