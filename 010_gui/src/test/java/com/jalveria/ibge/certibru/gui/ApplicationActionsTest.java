@@ -10,6 +10,7 @@ import com.jalveria.ibge.certibru.gui.dialogs.PreferencesDialog;
 import com.jalveria.ibge.certibru.gui.model.FileResult;
 import com.jalveria.ibge.certibru.gui.tab.FileResultTab;
 import com.jalveria.ibge.certibru.gui.tab.FileTab;
+import com.jalveria.ibge.certibru.gui.tab.JustificationTable;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.enums.DestinationType;
 import com.jalveria.ibge.certibru.model.enums.Fuel;
@@ -111,30 +112,10 @@ public class ApplicationActionsTest {
 	public void errorsPanelListsTheErrorsAndLeadsToTheField() throws Exception {
 		CertibruFile file = newFile();
 		CertibruErrors errors = (CertibruErrors) CertibruFrame.instance().getErrors();
-		JTree tree = find(errors, JTree.class);
-		// the user works in the main window (under Xvfb no window manager gives it the focus)
-		edt(() -> {
-			CertibruFrame.instance().toFront();
-			CertibruFrame.instance().requestFocus();
-		});
-		for (int i = 0; i < 50 && !CertibruFrame.instance().isFocused(); i++) {
-			Thread.sleep(100);
-		}
-		// listed, then clicked (at once: the panel checks the file again every few seconds)
-		edt(() -> {
-			errors.refresh();
-			DefaultMutableTreeNode errorNode = errorNode(errors, "certibruFile.destinationType.error");
-			assertNotNull("the missing destination is not listed", errorNode);
-			tree.makeVisible(new TreePath(errorNode.getPath()));
-			Rectangle bounds = tree.getPathBounds(new TreePath(errorNode.getPath()));
-			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
-					bounds.x + 2, bounds.y + 2, 1, false));
-		});
-		edt(() -> { });
+		Component focused = clickError("certibruFile.destinationType.error");
 		Component tab = CertibruFrame.instance().getTabs().getSelectedComponent();
 		assertTrue(tab instanceof FileTab);
 		assertTrue(((FileTab) tab).getUserObject().getObject() == file);
-		Component focused = call(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner());
 		assertNotNull(focused);
 		assertTrue(focused.getName(), focused.getName().endsWith("destinationType"));
 
@@ -143,6 +124,19 @@ public class ApplicationActionsTest {
 			errors.refresh();
 			return errorNode(errors, "certibruFile.destinationType.error");
 		}));
+	}
+
+	/** D10, D7: a justification's error leads, through its tab info, to its evidence cell in its owner's tab. */
+	@Test
+	public void justificationErrorLeadsToItsEvidenceInItsOwnersTab() throws Exception {
+		CertibruFile file = newFile();
+		Component focused = clickError("justification.evidence.error");
+		Component tab = CertibruFrame.instance().getTabs().getSelectedComponent();
+		assertTrue(tab instanceof FileTab);
+		assertTrue(((FileTab) tab).getUserObject().getObject() == file);
+		JTable table = find(tab, JTable.class, "justifications.table");
+		assertTrue(String.valueOf(focused), focused != null && SwingUtilities.isDescendingFrom(focused, table));
+		assertEquals(JustificationTable.COL_IDX_EVIDENCE, (int) call(() -> table.getEditingColumn()));
 	}
 
 	/** D13: the preferences set the language (the labels follow) and the company logo, kept in the user's config. */
@@ -257,6 +251,33 @@ public class ApplicationActionsTest {
 
 	private static void action(String key) {
 		((DefaultPaceAction) ApplicationContextHelper.getBean(key)).actionPerformed(new ActionEvent(CertibruFrame.instance(), 0, null));
+	}
+
+	/** Clicks the error listed in the errors panel, the main window focused; returns the focus owner then. */
+	private static Component clickError(String errorName) throws Exception {
+		CertibruErrors errors = (CertibruErrors) CertibruFrame.instance().getErrors();
+		JTree tree = find(errors, JTree.class);
+		// the user works in the main window (under Xvfb no window manager gives it the focus)
+		edt(() -> {
+			CertibruFrame.instance().toFront();
+			CertibruFrame.instance().requestFocus();
+		});
+		for (int i = 0; i < 50 && !CertibruFrame.instance().isFocused(); i++) {
+			Thread.sleep(100);
+		}
+		// listed, then clicked (at once: the panel checks the file again every few seconds)
+		edt(() -> {
+			errors.refresh();
+			DefaultMutableTreeNode errorNode = errorNode(errors, errorName);
+			assertNotNull(errorName + " is not listed", errorNode);
+			tree.makeVisible(new TreePath(errorNode.getPath()));
+			Rectangle bounds = tree.getPathBounds(new TreePath(errorNode.getPath()));
+			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+					bounds.x + 2, bounds.y + 2, 1, false));
+		});
+		edt(() -> { });
+		edt(() -> { });
+		return call(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner());
 	}
 
 	private static DefaultMutableTreeNode errorNode(CertibruErrors errors, String errorName) {

@@ -26,6 +26,7 @@ import com.jalveria.mrw.pace.formula.ValidatorFactory.Validator;
 import com.jalveria.mrw.pace.formula.VariableMapFactory.VariableMap;
 import com.jalveria.mrw.pace.gui.errors.AbstractErrorFilter;
 import com.jalveria.mrw.pace.gui.errors.ErrorTreeModel;
+import com.jalveria.mrw.pace.gui.model.GuiSelection;
 import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tab.DefaultTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
@@ -33,6 +34,7 @@ import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 import com.jalveria.mrw.pace.model.AbstractFile;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 import com.jalveria.mrw.pace.model.factory.VariableMapUtils;
+import com.jalveria.util.PropertyDescriptor;
 
 /**
  * The errors of the current file, checked again every few seconds: the validation messages of the objects
@@ -105,13 +107,21 @@ public abstract class AbstractApplicationErrors extends JPanel {
 		}).start();
 	}
 
-	/** Opens the tab of the error's object and gives the focus to the error's field. */
+	/**
+	 * Opens the tab showing the property in error, at its field (following the tab infos); when none shows it,
+	 * the tab of the error's tree object at the error's path.
+	 */
 	public void openError(ErrorTreeModel.ErrorItem error) {
-		if (error.getSelection() == null) {
+		GuiSelection<?> selection = error.getSelection();
+		if (selection == null) {
 			return;
 		}
-		AbstractApplication.instance().openObject(error.getSelection());
-		ApplicationTab<?> tab = AbstractApplicationFrame.instance().getTabs().openTab(error.getSelection());
+		AbstractApplication.instance().openObject(selection);
+		AbstractApplicationTabs tabs = AbstractApplicationFrame.instance().getTabs();
+		if (tabs.focusOnProperty(error.getPropertyInError(), selection.getVariableMap(), selection.getRootFile())) {
+			return;
+		}
+		ApplicationTab<?> tab = tabs.openTab(selection);
 		if (tab instanceof DefaultTab && error.getProperty() != null) {
 			((DefaultTab<?>) tab).requestFocus(error.getProperty());
 		}
@@ -147,7 +157,8 @@ public abstract class AbstractApplicationErrors extends JPanel {
 							if (getGlobalErrorRendering() == ErrorTreeModel.ErrorRendering.DETAILED) {
 								label += " (" + treeNode + ")";
 							}
-							errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + propertyOf(name)));
+							errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + propertyOf(name),
+									new PropertyDescriptor(validator.getBean(), propertyOf(name))));
 						}
 					}
 				}

@@ -8,6 +8,7 @@ import javax.swing.tree.DefaultTreeModel;
 
 import com.jalveria.mrw.pace.gui.model.GuiSelection;
 import com.jalveria.mrw.pace.gui.util.ResourceUtil;
+import com.jalveria.util.PropertyDescriptor;
 
 /**
  * The tree of the errors of the current file: a node of the validation messages (each knowing where it is),
@@ -22,16 +23,21 @@ public class ErrorTreeModel extends DefaultTreeModel {
 		SIMPLIFIED, DETAILED
 	}
 
-	/** An error shown: its text and where it is (the tree's object and the path of the field in its tab). */
+	/**
+	 * An error shown: its text, where it is (the tree's object and the path of the field in its tab) and the
+	 * property in error (of the object in error).
+	 */
 	public static class ErrorItem {
 		private final String label;
 		private final GuiSelection<?> selection;
 		private final String property;
+		private final PropertyDescriptor propertyInError;
 
-		public ErrorItem(String label, GuiSelection<?> selection, String property) {
+		public ErrorItem(String label, GuiSelection<?> selection, String property, PropertyDescriptor propertyInError) {
 			this.label = label;
 			this.selection = selection;
 			this.property = property;
+			this.propertyInError = propertyInError;
 		}
 
 		public GuiSelection<?> getSelection() {
@@ -40,6 +46,10 @@ public class ErrorTreeModel extends DefaultTreeModel {
 
 		public String getProperty() {
 			return property;
+		}
+
+		public PropertyDescriptor getPropertyInError() {
+			return propertyInError;
 		}
 
 		public String toString() {
