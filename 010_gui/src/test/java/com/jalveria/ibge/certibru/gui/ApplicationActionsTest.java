@@ -10,6 +10,7 @@ import com.jalveria.ibge.certibru.gui.dialogs.PreferencesDialog;
 import com.jalveria.ibge.certibru.gui.model.FileResult;
 import com.jalveria.ibge.certibru.gui.tab.FileResultTab;
 import com.jalveria.ibge.certibru.gui.tab.FileTab;
+import com.jalveria.ibge.certibru.gui.tab.HeatInstallationTab;
 import com.jalveria.ibge.certibru.gui.tab.JustificationTable;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.enums.DestinationType;
@@ -137,6 +138,25 @@ public class ApplicationActionsTest {
 		JTable table = find(tab, JTable.class, "justifications.table");
 		assertTrue(String.valueOf(focused), focused != null && SwingUtilities.isDescendingFrom(focused, table));
 		assertEquals(JustificationTable.COL_IDX_EVIDENCE, (int) call(() -> table.getEditingColumn()));
+	}
+
+	/** D10: the single generator's error (its formula qualified "single") leads to the generator's field in its installation's tab. */
+	@Test
+	public void singleGeneratorErrorLeadsToItsFieldInItsInstallationsTab() throws Exception {
+		CertibruFile file = newFile();
+		HeatInstallation installation = call(() -> {
+			HeatInstallation local = FactoryUtil.getFactoryByType(HeatInstallationFactory.class).createObject(UndefinedFileType.instance());
+			file.getHeating().addInstallation(local);
+			local.setHeatInstallationType(HeatInstallationType.LOCAL);
+			local.getGenerator().setDeviceType(HeatingDeviceType.STOVE);
+			local.getGenerator().setBrandUnknown(Boolean.FALSE);
+			return local;
+		});
+		Component focused = clickError("heatGenerator.single.brand.error");
+		Component tab = CertibruFrame.instance().getTabs().getSelectedComponent();
+		assertTrue(tab instanceof HeatInstallationTab);
+		assertTrue(((HeatInstallationTab) tab).getUserObject().getObject() == installation);
+		assertTrue(String.valueOf(focused), focused != null && focused.getName().endsWith("generator.brand"));
 	}
 
 	/** D13: the preferences set the language (the labels follow) and the company logo, kept in the user's config. */
