@@ -115,15 +115,12 @@ public abstract class AbstractApplicationErrors extends JPanel {
 	 */
 	public void openError(ErrorTreeModel.ErrorItem error) {
 		GuiSelection<?> selection = error.getSelection();
-		if (selection == null) {
+		if (selection == null || AbstractApplicationFrame.instance().getTabs().focusOnProperty(error.getPropertyInError(),
+				selection.getVariableMap(), selection.getRootFile())) {
 			return;
 		}
 		AbstractApplication.instance().openObject(selection);
-		AbstractApplicationTabs tabs = AbstractApplicationFrame.instance().getTabs();
-		if (tabs.focusOnProperty(error.getPropertyInError(), selection.getVariableMap(), selection.getRootFile())) {
-			return;
-		}
-		ApplicationTab<?> tab = tabs.openTab(selection);
+		ApplicationTab<?> tab = AbstractApplicationFrame.instance().getTabs().openTab(selection);
 		if (tab instanceof DefaultTab && error.getProperty() != null) {
 			((DefaultTab<?>) tab).requestFocus(error.getProperty());
 		}

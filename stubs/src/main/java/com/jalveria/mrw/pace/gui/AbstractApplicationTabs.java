@@ -204,7 +204,8 @@ public abstract class AbstractApplicationTabs extends JTabbedPane implements Pro
 
 	/**
 	 * Shows the property: opens the tab that can show it (following the tab infos that send it on to another
-	 * object) and gives the focus to its field; false when none can.
+	 * object) and asks it for the focus on its field (a tab may give it later, a field may be hidden); false
+	 * when no tab can show it.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public boolean focusOnProperty(PropertyDescriptor property, VariableMap variableMap, AbstractFile rootFile) {
@@ -219,8 +220,8 @@ public abstract class AbstractApplicationTabs extends JTabbedPane implements Pro
 			}
 			PropertyDescriptor target = result.getPropertyDescriptor();
 			if (target.getObject() == current.getObject() && tabInfo.getTabClass() != null) {
-				ApplicationTab<?> tab = openTab(selection);
-				return tab != null && tab.requestFocus(target.getPropertyName());
+				openTab(selection).requestFocus(target.getPropertyName());
+				return true;
 			}
 			current = target;
 		}
