@@ -22,10 +22,13 @@ import javax.swing.Timer;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
+import org.apache.commons.beanutils.PropertyUtils;
+
 import com.jalveria.mrw.pace.formula.ValidatorFactory.Validator;
 import com.jalveria.mrw.pace.formula.VariableMapFactory.VariableMap;
 import com.jalveria.mrw.pace.gui.errors.AbstractErrorFilter;
 import com.jalveria.mrw.pace.gui.errors.ErrorTreeModel;
+import com.jalveria.mrw.pace.gui.model.GuiSelection;
 import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tab.DefaultTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
@@ -33,6 +36,7 @@ import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 import com.jalveria.mrw.pace.model.AbstractFile;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 import com.jalveria.mrw.pace.model.factory.VariableMapUtils;
+import com.jalveria.util.PropertyDescriptor;
 
 /**
  * The errors of the current file, checked again every few seconds: the validation messages of the objects
@@ -105,13 +109,18 @@ public abstract class AbstractApplicationErrors extends JPanel {
 		}).start();
 	}
 
-	/** Opens the tab of the error's object and gives the focus to the error's field. */
+	/**
+	 * Opens the tab showing the property in error, at its field (following the tab infos); when none shows it,
+	 * the tab of the error's tree object at the error's path.
+	 */
 	public void openError(ErrorTreeModel.ErrorItem error) {
-		if (error.getSelection() == null) {
+		GuiSelection<?> selection = error.getSelection();
+		if (selection == null || AbstractApplicationFrame.instance().getTabs().focusOnProperty(error.getPropertyInError(),
+				selection.getVariableMap(), selection.getRootFile())) {
 			return;
 		}
-		AbstractApplication.instance().openObject(error.getSelection());
-		ApplicationTab<?> tab = AbstractApplicationFrame.instance().getTabs().openTab(error.getSelection());
+		AbstractApplication.instance().openObject(selection);
+		ApplicationTab<?> tab = AbstractApplicationFrame.instance().getTabs().openTab(selection);
 		if (tab instanceof DefaultTab && error.getProperty() != null) {
 			((DefaultTab<?>) tab).requestFocus(error.getProperty());
 		}
@@ -147,7 +156,8 @@ public abstract class AbstractApplicationErrors extends JPanel {
 							if (getGlobalErrorRendering() == ErrorTreeModel.ErrorRendering.DETAILED) {
 								label += " (" + treeNode + ")";
 							}
-							errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + propertyOf(name)));
+							errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + propertyOf(name, validator.getBean()),
+									new PropertyDescriptor(validator.getBean(), propertyOf(name, validator.getBean()))));
 						}
 					}
 				}
@@ -168,11 +178,14 @@ public abstract class AbstractApplicationErrors extends JPanel {
 		return null;
 	}
 
-	private static String propertyOf(String name) {
+	/** @return the property the error's name gives, less a leading qualifier that the bean has no property of (type.single.property.error) */
+	private static String propertyOf(String name, Object bean) {
 		int start = name.indexOf('.') + 1;
 		int end = name.indexOf(".error");
 		end = end < 0 ? name.indexOf(".warning") : end;
-		return end > start ? name.substring(start, end) : "";
+		String property = end > start ? name.substring(start, end) : "";
+		int dot = property.indexOf('.');
+		return dot > 0 && !PropertyUtils.isReadable(bean, property.substring(0, dot)) ? property.substring(dot + 1) : property;
 	}
 
 	private boolean isShown(AbstractFile file, String message) {
