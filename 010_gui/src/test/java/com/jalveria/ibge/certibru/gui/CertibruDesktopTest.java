@@ -6,10 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.base.Glazing;
+import com.jalveria.ibge.certibru.model.factory.base.GlazingFactory;
+import com.jalveria.ibge.certibru.model.factory.skin.TransparentElementFactory;
+import com.jalveria.ibge.certibru.model.skin.TransparentElement;
 import com.jalveria.ibge.certibru.model.skin.Wall;
 import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
 import com.jalveria.mrw.pace.gui.actions.MostRecentFilesMenu;
 import com.jalveria.mrw.pace.gui.util.ResourceUtil;
+import com.jalveria.mrw.pace.io.FileTypeUtilsFactory;
+import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 import com.jalveria.util.ApplicationContextHelper;
 
 import java.awt.Window;
@@ -66,6 +72,14 @@ public class CertibruDesktopTest {
 				.actionPerformed(new ActionEvent(CertibruFrame.instance(), 0, null)));
 		CertibruFile created = application.getCurrentFile();
 		assertEquals(1, CertibruFrame.instance().getTree().getTreeModel().getChildCount(CertibruFrame.instance().getTree().getTreeModel().getRoot()));
+		// a window whose glazing (reference data) the file keeps by its id
+		Glazing glazing = FactoryUtil.getFactoryByType(GlazingFactory.class).getById(3);
+		SwingUtilities.invokeAndWait(() -> {
+			TransparentElement window = (TransparentElement) FactoryUtil.getFactoryByType(TransparentElementFactory.class)
+					.createObject(FileTypeUtilsFactory.instance().get(created));
+			window.setGlazing(glazing);
+			created.getSkin().addTransparentElement(window);
+		});
 
 		File location = new File(home, "new.certibru");
 		SwingUtilities.invokeAndWait(() -> application.saveFile(created, location));
@@ -73,6 +87,7 @@ public class CertibruDesktopTest {
 		SwingUtilities.invokeAndWait(() -> opened[0] = application.loadFile(location));
 
 		assertNotSame(created, opened[0]);
+		assertSame(glazing, opened[0].getSkin().getTransparentElements().get(0).getGlazing());
 		assertEquals(application.getFileIO().toXml(created), application.getFileIO().toXml(opened[0]));
 		assertEquals(location.getAbsoluteFile(), ((com.jalveria.mrw.pace.gui.actions.MostRecentFilesMenu) ApplicationContextHelper
 				.getBean("menu.recentFiles")).getFiles().get(0));
@@ -113,6 +128,8 @@ public class CertibruDesktopTest {
 		assertEquals(1, CertibruFrame.instance().getTree().getTreeModel().getChildCount(CertibruFrame.instance().getTree().getTreeModel().getRoot()));
 		Wall wall = opened.getSkin().getWalls().get(0);
 		assertSame(wall, wall.getJustification("opaqueComposition").getJustificatable());
+		// the window's glazing, stored by its id (5, migrated to 4), is the reference data's own, with its descriptions
+		assertSame(FactoryUtil.getFactoryByType(GlazingFactory.class).getById(4), opened.getSkin().getTransparentElements().get(0).getGlazing());
 
 		// another older file opened beside it is told too
 		File copy = new File(home, "old-copy.certibru");

@@ -26,6 +26,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.io.IOUtils;
 
 import com.jalveria.mrw.pace.model.AbstractFile;
@@ -35,10 +36,14 @@ import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 import com.jalveria.mrw.pace.util.ObservableArrayList;
 import com.jalveria.mrw.pace.util.UnmodifiableObservableList;
 import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.converters.Converter;
+import com.thoughtworks.xstream.converters.MarshallingContext;
+import com.thoughtworks.xstream.converters.UnmarshallingContext;
 import com.thoughtworks.xstream.converters.collections.CollectionConverter;
 import com.thoughtworks.xstream.converters.reflection.ReflectionProviderWrapper;
 import com.thoughtworks.xstream.core.JVM;
 import com.thoughtworks.xstream.io.HierarchicalStreamReader;
+import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
 import com.thoughtworks.xstream.io.xml.XppDriver;
 
 /**
@@ -89,6 +94,7 @@ public class DefaultPaceObjectIO<F extends AbstractFile> {
 		xstream.setMode(XStream.ID_REFERENCES);
 		xstream.registerConverter(new CollectionConverter(xstream.getMapper(), ObservableArrayList.class));
 		xstream.registerConverter(new ImageConverter());
+		xstream.registerConverter(new BaseObjectConverter());
 		xstream.allowTypesByWildcard(new String[] { "com.jalveria.**" });
 		xstream.allowTypeHierarchy(Image.class);
 	}
@@ -316,6 +322,41 @@ public class DefaultPaceObjectIO<F extends AbstractFile> {
 				throw new IOException("no XML in the zipped data");
 			}
 			return new String(IOUtils.toByteArray(zip), StandardCharsets.UTF_8);
+		}
+	}
+
+	/**
+	 * A reference-data object (one that a BaseObjectFactory serves) is written as its id only,
+	 * &lt;glazing&gt;&lt;id&gt;4&lt;/id&gt;&lt;/glazing&gt;, and read back as the factory's own object of that id.
+	 */
+	private static class BaseObjectConverter implements Converter {
+		@Override
+		public boolean canConvert(@SuppressWarnings("rawtypes") Class type) {
+			return type != null && FactoryUtil.getBaseObjectFactory(type) != null;
+		}
+
+		@Override
+		public void marshal(Object source, HierarchicalStreamWriter writer, MarshallingContext context) {
+			writer.startNode("id");
+			try {
+				writer.setValue(String.valueOf(PropertyUtils.getProperty(source, "id")));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+			writer.endNode();
+		}
+
+		@Override
+		public Object unmarshal(HierarchicalStreamReader reader, UnmarshallingContext context) {
+			Integer id = null;
+			while (reader.hasMoreChildren()) {
+				reader.moveDown();
+				if (reader.getNodeName().equals("id")) {
+					id = Integer.valueOf(reader.getValue());
+				}
+				reader.moveUp();
+			}
+			return FactoryUtil.getBaseObjectFactory(context.getRequiredType()).getById(id);
 		}
 	}
 

@@ -6,6 +6,7 @@ import com.jalveria.mrw.pace.formula.NestedPropertyFactory;
 import com.jalveria.mrw.pace.formula.ValidationFormulaFactory;
 import com.jalveria.mrw.pace.formula.ValidatorFactory;
 import com.jalveria.mrw.pace.formula.ValueApplicatorFactory;
+import com.jalveria.mrw.pace.model.factory.base.BaseObjectFactory;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -61,6 +62,15 @@ public class FactoryUtil implements ApplicationContextAware {
 			throw new IllegalArgumentException("no factory for " + modelClass.getName());
 		FACTORIES.put(modelClass, factory);
 		return factory;
+	}
+
+	/** The reference-data factory whose objects are of the class (null when none, or no context). */
+	public static BaseObjectFactory<?> getBaseObjectFactory(Class<?> baseClass) {
+		if (context != null)
+			for (BaseObjectFactory<?> candidate : context.getBeansOfType(BaseObjectFactory.class).values())
+				if (baseClass.equals(GenericTypeResolver.resolveTypeArgument(candidate.getClass(), BaseObjectFactory.class)))
+					return candidate;
+		return null;
 	}
 
 	/** The formula engine (the FormulaFactory bean that is not the validation one). */
