@@ -13,11 +13,15 @@ import com.jalveria.ibge.certibru.model.skin.TransparentElement;
 import com.jalveria.ibge.certibru.model.skin.Wall;
 import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
 import com.jalveria.mrw.pace.gui.actions.MostRecentFilesMenu;
+import com.jalveria.mrw.pace.gui.model.GuiSelection;
 import com.jalveria.mrw.pace.gui.util.ResourceUtil;
 import com.jalveria.mrw.pace.io.FileTypeUtilsFactory;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
+import com.jalveria.mrw.pace.model.factory.VariableMapUtils;
 import com.jalveria.util.ApplicationContextHelper;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -25,6 +29,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JOptionPane;
@@ -128,8 +133,14 @@ public class CertibruDesktopTest {
 		assertEquals(1, CertibruFrame.instance().getTree().getTreeModel().getChildCount(CertibruFrame.instance().getTree().getTreeModel().getRoot()));
 		Wall wall = opened.getSkin().getWalls().get(0);
 		assertSame(wall, wall.getJustification("opaqueComposition").getJustificatable());
-		// the window's glazing, stored by its id (5, migrated to 4), is the reference data's own, with its descriptions
-		assertSame(FactoryUtil.getFactoryByType(GlazingFactory.class).getById(4), opened.getSkin().getTransparentElements().get(0).getGlazing());
+		// the window's glazing, stored by its id (5, migrated to 4), is the reference data's own, with its descriptions:
+		// the window's tab shows it
+		TransparentElement window = opened.getSkin().getTransparentElements().get(0);
+		assertSame(FactoryUtil.getFactoryByType(GlazingFactory.class).getById(4), window.getGlazing());
+		SwingUtilities.invokeAndWait(() -> application.openObject(new GuiSelection(window, VariableMapUtils.getDefaultVariableMap(), opened)));
+		JComboBox<?> glazing = find(CertibruFrame.instance().getTabs().getSelectedComponent(), "glazing");
+		assertTrue(glazing.isShowing());
+		assertSame(window.getGlazing(), glazing.getSelectedItem());
 
 		// another older file opened beside it is told too
 		File copy = new File(home, "old-copy.certibru");
@@ -137,6 +148,19 @@ public class CertibruDesktopTest {
 		SwingUtilities.invokeLater(() -> ((DefaultPaceAction) ApplicationContextHelper.getBean("action.file.load"))
 				.actionPerformed(new ActionEvent(copy, 0, null)));
 		assertEquals(ResourceUtil.getLabel("action.file.load.migration"), closeErrorMessage());
+	}
+
+	private static JComboBox<?> find(Component component, String suffix) {
+		if (component instanceof JComboBox && component.getName() != null && component.getName().endsWith(suffix)) {
+			return (JComboBox<?>) component;
+		}
+		for (Component child : component instanceof Container ? ((Container) component).getComponents() : new Component[0]) {
+			JComboBox<?> found = find(child, suffix);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	/** @return the message of the error dialog that shows, closed */

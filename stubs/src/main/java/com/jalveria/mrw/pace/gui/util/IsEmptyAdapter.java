@@ -7,18 +7,18 @@ import com.jgoodies.binding.beans.Observable;
 import com.jgoodies.binding.beans.PropertyAdapter;
 
 /**
- * True when a property of a bean is empty (null, a blank text or an empty collection), or, with
- * negate, when it is not.
+ * True when a property of a bean is empty (null, a blank text or an empty collection) as told: with
+ * empty false, when it is not (the callers' "visible for any non-empty type").
  */
 public class IsEmptyAdapter extends AbstractBooleanAdapter {
 
 	private static final long serialVersionUID = 1L;
 
-	private final boolean negate;
+	private final boolean empty;
 
-	public IsEmptyAdapter(Observable bean, String propertyName, boolean negate) {
+	public IsEmptyAdapter(Observable bean, String propertyName, boolean empty) {
 		super(new PropertyAdapter<Observable>(bean, propertyName, true));
-		this.negate = negate;
+		this.empty = empty;
 		propertyChange(null);
 	}
 
@@ -27,6 +27,6 @@ public class IsEmptyAdapter extends AbstractBooleanAdapter {
 		Object value = models[0].getValue();
 		boolean empty = value == null || value instanceof String && ((String) value).trim().isEmpty()
 				|| value instanceof Collection && ((Collection<?>) value).isEmpty();
-		return empty != negate;
+		return empty == this.empty;
 	}
 }
