@@ -22,8 +22,7 @@ import javax.swing.Timer;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
-import org.apache.commons.beanutils.PropertyUtils;
-
+import com.jalveria.mrw.pace.formula.ValidatorFactory;
 import com.jalveria.mrw.pace.formula.ValidatorFactory.Validator;
 import com.jalveria.mrw.pace.formula.VariableMapFactory.VariableMap;
 import com.jalveria.mrw.pace.gui.errors.AbstractErrorFilter;
@@ -156,8 +155,8 @@ public abstract class AbstractApplicationErrors extends JPanel {
 							if (getGlobalErrorRendering() == ErrorTreeModel.ErrorRendering.DETAILED) {
 								label += " (" + treeNode + ")";
 							}
-							errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + propertyOf(name, validator.getBean()),
-									new PropertyDescriptor(validator.getBean(), propertyOf(name, validator.getBean()))));
+							errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + ValidatorFactory.getPropertyInError(name, validator.getBean()),
+									new PropertyDescriptor(validator.getBean(), ValidatorFactory.getPropertyInError(name, validator.getBean()))));
 						}
 					}
 				}
@@ -176,16 +175,6 @@ public abstract class AbstractApplicationErrors extends JPanel {
 			}
 		}
 		return null;
-	}
-
-	/** @return the property the error's name gives, less a leading qualifier that the bean has no property of (type.single.property.error) */
-	private static String propertyOf(String name, Object bean) {
-		int start = name.indexOf('.') + 1;
-		int end = name.indexOf(".error");
-		end = end < 0 ? name.indexOf(".warning") : end;
-		String property = end > start ? name.substring(start, end) : "";
-		int dot = property.indexOf('.');
-		return dot > 0 && !PropertyUtils.isReadable(bean, property.substring(0, dot)) ? property.substring(dot + 1) : property;
 	}
 
 	private boolean isShown(AbstractFile file, String message) {

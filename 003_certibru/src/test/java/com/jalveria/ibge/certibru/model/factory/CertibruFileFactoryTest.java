@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jalveria.ibge.certibru.model.CertibruFile;
+import com.jalveria.ibge.certibru.model.enums.BoilerType;
 import com.jalveria.ibge.certibru.model.enums.EvaluationLabel;
 import com.jalveria.ibge.certibru.model.enums.Fuel;
 import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
 import com.jalveria.ibge.certibru.model.enums.HeatingDeviceType;
+import com.jalveria.ibge.certibru.model.enums.Language;
 import com.jalveria.ibge.certibru.model.enums.Localization;
 import com.jalveria.ibge.certibru.model.enums.Orientation;
 import com.jalveria.ibge.certibru.model.factory.base.OpaqueCompositionFactory;
@@ -31,6 +33,7 @@ import com.jalveria.mrw.pace.model.UndefinedFileType;
 import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 
 import java.math.BigDecimal;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -159,6 +162,40 @@ public class CertibruFileFactoryTest {
 		installation.setHasProduction(Boolean.FALSE);
 		assertFalse(FactoryUtil.getValidatorFactory().getValidationErrors(file).contains("heatInstallation.generators.error"));
 		assertTrue(installation.getQvalueHeatPrim().compareTo(BigDecimal.ZERO) > 0);
+	}
+
+	/** A central installation with production, one known boiler, and the hot water it produces. */
+	@Test
+	public void centralInstallationWithAKnownBoilerReachesNoErrors() {
+		CertibruFile file = newFile();
+		HeatInstallation installation = FactoryUtil.getFactoryByType(HeatInstallationFactory.class).createObject(FILE_TYPE);
+		file.getHeating().addInstallation(installation);
+		installation.setHeatInstallationType(HeatInstallationType.CENTRAL);
+		installation.setTotalHeatedSpacePercentage(new BigDecimal("100"));
+		installation.getDescription().put(Language.FRENCH, "Chaudiere");
+		installation.getDescription().put(Language.DUTCH, "Ketel");
+		HeatGenerator boiler = FactoryUtil.getFactoryByType(HeatGeneratorFactory.class).createObject(FILE_TYPE);
+		installation.addGenerator(boiler);
+		boiler.setDeviceType(HeatingDeviceType.BOILER);
+		boiler.setFuel(Fuel.HEATING_OIL);
+		boiler.setBoilerType(BoilerType.CONDENSING);
+		boiler.setBrandUnknown(Boolean.FALSE);
+		boiler.setBrand("Brand");
+		boiler.setModel("Model");
+		boiler.setFabricationYearManually(Boolean.TRUE);
+		boiler.setFabricationYear(1985);
+		boiler.setNominalPowerManually(Boolean.TRUE);
+		boiler.setNominalPower(new BigDecimal("150"));
+		boiler.setCertificatePeriodicInspection(Boolean.FALSE);
+		installation.setCertificateReceipt(Boolean.FALSE);
+		installation.setDiagnosticReport(Boolean.FALSE);
+		file.getHotWater().setIsCollective(Boolean.FALSE);
+		file.getHotWater().getInstallations().get(0).setIsHeatingIndependant(Boolean.FALSE);
+		file.getHotWater().getInstallations().get(0).setHeatInstallation(installation);
+
+		// the installation's single generator is not in use; a description is used only for an unknown brand
+		assertEquals("[]", FactoryUtil.getValidatorFactory().getValidationErrors(file).stream()
+				.filter(error -> error.startsWith("heat") || error.startsWith("hotWater")).collect(Collectors.toList()).toString());
 	}
 
 	@Test

@@ -153,12 +153,7 @@ public class ServerFileServiceImplTest {
 		installation.setTotalHeatedSpacePercentage(new BigDecimal("100"));
 		installation.getDescription().getLang(Language.FRENCH).setValue("Chauffage");
 		installation.getDescription().getLang(Language.DUTCH).setValue("Verwarming");
-		installation.setMaintainIrrigationToStop(Boolean.FALSE);
 		installation.setNumberOfPilotLights(BigDecimal.ZERO);
-		// the generator of a local installation, unused in a central one, is checked as well
-		installation.getGenerator().setBrand("Brand");
-		installation.getGenerator().setDescription("Stove");
-		installation.getGenerator().setFabricationYear(2010);
 		HeatGenerator pump = FactoryUtil.getFactoryByType(HeatGeneratorFactory.class).createObject(type);
 		installation.addGenerator(pump);
 		pump.setDeviceType(HeatingDeviceType.HEAT_PUMP);
@@ -178,6 +173,7 @@ public class ServerFileServiceImplTest {
 		for (Justificatable justificatable : new Justificatable[] { file, installation, pump }) {
 			justificatable.getJustifications().forEach(justification -> justification.setEvidence(evidence));
 		}
+		file.getHotWater().setIsCollective(Boolean.FALSE);
 		for (HotWaterInstallation hotWater : file.getHotWater().getInstallations()) {
 			hotWater.setBrand("Brand");
 			hotWater.setDescription("Hot water");
