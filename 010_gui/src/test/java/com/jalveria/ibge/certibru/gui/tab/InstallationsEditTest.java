@@ -36,6 +36,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.Enumeration;
 import java.util.Locale;
 
@@ -43,6 +44,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -85,6 +88,8 @@ public class InstallationsEditTest {
 		edt(() -> find(installationTab, JComboBox.class, "heatInstallationType").setSelectedItem(HeatInstallationType.CENTRAL));
 		assertEquals(HeatInstallationType.CENTRAL, installation.getHeatInstallationType());
 		assertEquals(Boolean.TRUE, installation.getHasProduction());
+		edt(() -> assertEquals("33 %", ((JLabel) find(installationTab, JComboBox.class, "totalHeatedSpacePercentage").getRenderer()
+				.getListCellRendererComponent(new JList<>(), new BigDecimal(33), 0, false, false)).getText()));
 		edt(() -> click(installationTab, "heatgenerator.new"));
 		assertEquals(1, installation.getGenerators().size());
 		HeatGenerator generator = installation.getGenerators().get(0);

@@ -215,7 +215,7 @@ public final class ComboBoxFactory {
 	public static JComboBox<BigDecimal> createPercentageBigDecimalComboBox(DefaultTab<?> view, SwingSafePresentationModel<?> model,
 			String minimum, String maximum, String step, String prefix, String property, boolean nullable, boolean editable) {
 		JComboBox<BigDecimal> comboBox = createBigDecimalComboBox(view, model, minimum, maximum, step, prefix, property, nullable);
-		comboBox.setRenderer(new PercentageListCellRenderer(0, BigDecimal.ONE, ResourceUtil.getLabel(comboBox.getName() + ".null")));
+		comboBox.setRenderer(new PercentageListCellRenderer(0, BigDecimal.valueOf(100), ResourceUtil.getLabel(comboBox.getName() + ".null")));
 		comboBox.setEnabled(editable);
 		return comboBox;
 	}

@@ -5,26 +5,25 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * Shows fractions as percentages: the whole (100 %) is the given value.
+ * Shows numbers as percentages: a number times the given factor is its percentage (1 for percentages, 100 for fractions).
  */
 public class PercentageListCellRenderer extends AbstractTextListCellRenderer {
 
 	private static final long serialVersionUID = 1L;
 
 	private final int scale;
-	private final BigDecimal whole;
+	private final BigDecimal factor;
 	private final String nullText;
 
-	public PercentageListCellRenderer(int scale, BigDecimal whole, String nullText) {
+	public PercentageListCellRenderer(int scale, BigDecimal factor, String nullText) {
 		this.scale = scale;
-		this.whole = whole;
+		this.factor = factor;
 		this.nullText = nullText;
 	}
 
 	@Override
 	protected String toText(Object value) {
-		BigDecimal fraction = new BigDecimal(value.toString());
-		return fraction.multiply(BigDecimal.valueOf(100)).divide(whole, scale, RoundingMode.HALF_UP).toPlainString() + " %";
+		return new BigDecimal(value.toString()).multiply(factor).setScale(scale, RoundingMode.HALF_UP).toPlainString() + " %";
 	}
 
 	@Override
