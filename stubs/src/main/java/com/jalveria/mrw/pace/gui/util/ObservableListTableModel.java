@@ -244,8 +244,12 @@ public class ObservableListTableModel<T> extends AbstractTableModel implements L
 		} else if (descriptor instanceof CustomPropertyDescriptor) {
 			editable &= ((CustomPropertyDescriptor) descriptor).isEditable();
 		} else if (descriptor instanceof String) {
-			editable &= PropertyUtils.isWriteable(getObjectAt(row), (String) descriptor)
-					|| ((String) descriptor).indexOf('.') > 0;
+			try {
+				editable &= PropertyUtils.isWriteable(getObjectAt(row), (String) descriptor)
+						|| ((String) descriptor).indexOf('.') > 0;
+			} catch (org.apache.commons.beanutils.NestedNullException e) {
+				editable = false; // the path's nested value is absent
+			}
 		}
 		return valueAndEditableAssistor == null ? editable
 				: valueAndEditableAssistor.isEditable(column, getObjectAt(row), editable);
