@@ -12,7 +12,6 @@ import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
 import com.jalveria.ibge.certibru.model.skin.Annex;
 import com.jalveria.ibge.certibru.model.skin.AnnexProperty;
 import com.jalveria.ibge.certibru.model.skin.RoofInstance;
-import com.jalveria.mrw.pace.gui.AbstractApplication;
 import com.jalveria.mrw.pace.gui.util.BigDecimalTextField;
 import com.jalveria.mrw.pace.gui.util.ChangingJComboBox;
 import com.jalveria.mrw.pace.gui.util.ComponentStateAdapter;
@@ -471,7 +470,7 @@ public class AnnexDialog extends JDialog implements ActionListener, FormBuilder.
 	}
 
 	/**
-	 * Shows an opaque instance as its description (or the empty node label) and angle, separated by " - ".
+	 * Shows an opaque instance as its description and angle, separated by " - ".
 	 */
 	private static final class OpaqueInstanceListCellRenderer extends MultiplePropertyListAndTableCellRenderer
 	{
@@ -499,10 +498,7 @@ public class AnnexDialog extends JDialog implements ActionListener, FormBuilder.
 				return null;
 			}
 			
-			// An instance without a description is named as its tree node names it.
-			Object description = super.getProperty(value, propertyName);
-			return description != null && !description.toString().isEmpty() ? description
-				: ResourceUtil.getLabel(AbstractApplication.instance().getApplicationCode() + ".tree.node.empty");
+			return super.getProperty(value, propertyName);
 		}
 	}
 }

@@ -37,8 +37,6 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFormattedTextField;
-import javax.swing.JLabel;
-import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
@@ -165,12 +163,7 @@ public class EnvelopeEditTest {
 		Window annexDialog = dialog("dialog.annex");
 		assertEquals(1, plane.getAnnexes().size());
 		edt(() -> {
-			@SuppressWarnings("unchecked")
-			JComboBox<Object> instances = find(annexDialog, JComboBox.class, "opaqueInstance1");
-			instances.setSelectedItem(instance);
-			// the new instance has no description yet: it is named as its tree node is
-			assertEquals(ResourceHelper.getMessage("certibru.tree.node.empty"),
-					((JLabel) instances.getRenderer().getListCellRendererComponent(new JList<>(), instance, 0, false, false)).getText());
+			find(annexDialog, JComboBox.class, "opaqueInstance1").setSelectedItem(instance);
 			for (String measure : new String[] { "length", "width", "height" }) {
 				find(annexDialog, JFormattedTextField.class, "annexProperty." + measure).setValue(new BigDecimal("2"));
 			}
