@@ -1,6 +1,7 @@
 package com.jalveria.ibge.certibru.gui.tab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.Enumeration;
 import java.util.Locale;
 
@@ -43,6 +45,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -85,6 +89,8 @@ public class InstallationsEditTest {
 		edt(() -> find(installationTab, JComboBox.class, "heatInstallationType").setSelectedItem(HeatInstallationType.CENTRAL));
 		assertEquals(HeatInstallationType.CENTRAL, installation.getHeatInstallationType());
 		assertEquals(Boolean.TRUE, installation.getHasProduction());
+		edt(() -> assertEquals("33 %", ((JLabel) find(installationTab, JComboBox.class, "totalHeatedSpacePercentage").getRenderer()
+				.getListCellRendererComponent(new JList<>(), new BigDecimal(33), 0, false, false)).getText()));
 		edt(() -> click(installationTab, "heatgenerator.new"));
 		assertEquals(1, installation.getGenerators().size());
 		HeatGenerator generator = installation.getGenerators().get(0);
@@ -171,7 +177,8 @@ public class InstallationsEditTest {
 	@Test
 	public void otherInstallations() throws Exception {
 		HotWaterInstallation hotWaterInstallation = file.getHotWater().getInstallations().get(0);
-		open(file.getHotWater());
+		Component hotWaterOverview = open(file.getHotWater());
+		edt(() -> assertFalse(find(hotWaterOverview, JTable.class, "").isCellEditable(0, 1))); // no description: not editable
 		Component hotWaterTab = open(hotWaterInstallation);
 		edt(() -> find(hotWaterTab, JComboBox.class, "isHeatingIndependant").setSelectedItem(Boolean.TRUE));
 		assertEquals(Boolean.TRUE, hotWaterInstallation.getIsHeatingIndependant());
