@@ -128,13 +128,15 @@ public abstract class AbstractApplicationErrors extends JPanel {
 	/**
 	 * Checks the current file again. Each error is placed at the tree's object whose objects (see
 	 * {@link #addErrorObject}) hold the object in error, at the path found there and the property its
-	 * name gives (type.property[.more].error...); else at the first object reaching it.
+	 * name gives (type.property[.more].error...); else at the first node. The file is checked once.
 	 */
 	public void refresh() {
 		AbstractFile file = AbstractApplication.instance().getCurrentFile();
 		Map<Validator, ErrorTreeModel.ErrorItem> errors = new LinkedHashMap<Validator, ErrorTreeModel.ErrorItem>();
 		if (file != null) {
 			VariableMap variableMap = VariableMapUtils.getDefaultVariableMap();
+			Map<PaceDefaultTreeNode<?>, Map<String, Object>> nodeObjects = new LinkedHashMap<PaceDefaultTreeNode<?>, Map<String, Object>>();
+			Set<Object> validationObjects = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 			Enumeration<?> nodes = ((DefaultMutableTreeNode) AbstractApplicationFrame.instance().getTree().getTreeModel().getRoot())
 					.breadthFirstEnumeration();
 			while (nodes.hasMoreElements()) {
@@ -142,22 +144,26 @@ public abstract class AbstractApplicationErrors extends JPanel {
 				if (node instanceof PaceDefaultTreeNode && ((PaceDefaultTreeNode<?>) node).getRootFile() == file) {
 					PaceDefaultTreeNode<?> treeNode = (PaceDefaultTreeNode<?>) node;
 					Map<String, Object> objects = new LinkedHashMap<String, Object>();
-					Set<Object> validationObjects = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 					addErrorObject(treeNode.getSelectionObject(), "", objects, variableMap);
 					addValidationObject(treeNode.getSelectionObject(), validationObjects, variableMap);
 					validationObjects.addAll(objects.values());
-					for (Validator validator : FactoryUtil.getValidatorFactory().getValidatorsWithError(validationObjects)) {
-						String name = validator.getValueModel().getFormulaName();
-						String path = pathOf(objects, validator.getBean());
-						ErrorTreeModel.ErrorItem error = errors.get(validator);
-						if (isShown(file, name) && (error == null || error.getProperty() == null && path != null)) {
-							String label = ResourceUtil.getLabel(name);
-							if (getGlobalErrorRendering() == ErrorTreeModel.ErrorRendering.DETAILED) {
-								label += " (" + treeNode + ")";
-							}
-							errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + ValidatorFactory.getPropertyInError(name, validator.getBean()),
-									new PropertyDescriptor(validator.getBean(), ValidatorFactory.getPropertyInError(name, validator.getBean()))));
+					nodeObjects.put(treeNode, objects);
+				}
+			}
+			List<Validator> validators = FactoryUtil.getValidatorFactory().getValidatorsWithError(validationObjects);
+			for (Map.Entry<PaceDefaultTreeNode<?>, Map<String, Object>> entry : nodeObjects.entrySet()) {
+				PaceDefaultTreeNode<?> treeNode = entry.getKey();
+				for (Validator validator : validators) {
+					String name = validator.getValueModel().getFormulaName();
+					String path = pathOf(entry.getValue(), validator.getBean());
+					ErrorTreeModel.ErrorItem error = errors.get(validator);
+					if (isShown(file, name) && (error == null || error.getProperty() == null && path != null)) {
+						String label = ResourceUtil.getLabel(name);
+						if (getGlobalErrorRendering() == ErrorTreeModel.ErrorRendering.DETAILED) {
+							label += " (" + treeNode + ")";
 						}
+						errors.put(validator, new ErrorTreeModel.ErrorItem(label, treeNode.getUserObject(), path == null ? null : path + ValidatorFactory.getPropertyInError(name, validator.getBean()),
+								new PropertyDescriptor(validator.getBean(), ValidatorFactory.getPropertyInError(name, validator.getBean()))));
 					}
 				}
 			}
