@@ -179,7 +179,8 @@ public class CertibruFileFactoryTest {
 		boiler.setDeviceType(HeatingDeviceType.BOILER);
 		boiler.setFuel(Fuel.HEATING_OIL);
 		boiler.setBoilerType(BoilerType.CONDENSING);
-		boiler.setBrandUnknown(Boolean.FALSE);
+		// a new boiler's brand is asked for until given
+		assertTrue(FactoryUtil.getValidatorFactory().getValidationErrors(file).contains("heatGenerator.central.brand.error"));
 		boiler.setBrand("Brand");
 		boiler.setModel("Model");
 		boiler.setFabricationYearManually(Boolean.TRUE);

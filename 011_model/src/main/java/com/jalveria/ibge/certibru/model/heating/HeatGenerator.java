@@ -124,7 +124,7 @@ public class HeatGenerator extends AbstractCertibruObject implements Justificata
 	private Boolean productionPerformanceManually = Boolean.FALSE;
 	private BigDecimal productionPerformance;
 	private String brand;
-	private Boolean brandUnknown;
+	private Boolean brandUnknown = Boolean.FALSE;
 	private String model;
 	private Boolean constructionYearManually = Boolean.FALSE;
 	private Integer constructionYear;
