@@ -24,7 +24,6 @@ import com.jalveria.util.MapUtil;
 import java.awt.BorderLayout;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import javax.swing.JPanel;
 
@@ -100,9 +99,7 @@ public class HotWaterTab extends DefaultTab<HotWater> {
 
       @Override
       protected Object[] getColumnProperties() {
-        // Follows the default locale, e.g. "description.lang(fr).value" when the default language
-        // is French.
-        return new Object[] { "description.lang(" + Locale.getDefault().getLanguage() + ").value",
+        return new Object[] { "description",
             "purpose" };
       }
 

@@ -1,7 +1,6 @@
 package com.jalveria.ibge.certibru.gui.tab;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -177,8 +176,9 @@ public class InstallationsEditTest {
 	@Test
 	public void otherInstallations() throws Exception {
 		HotWaterInstallation hotWaterInstallation = file.getHotWater().getInstallations().get(0);
+		hotWaterInstallation.setDescription("Kitchen boiler");
 		Component hotWaterOverview = open(file.getHotWater());
-		edt(() -> assertFalse(find(hotWaterOverview, JTable.class, "").isCellEditable(0, 1))); // no description: not editable
+		edt(() -> assertEquals("Kitchen boiler", find(hotWaterOverview, JTable.class, "").getValueAt(0, 1)));
 		Component hotWaterTab = open(hotWaterInstallation);
 		edt(() -> find(hotWaterTab, JComboBox.class, "isHeatingIndependant").setSelectedItem(Boolean.TRUE));
 		assertEquals(Boolean.TRUE, hotWaterInstallation.getIsHeatingIndependant());
