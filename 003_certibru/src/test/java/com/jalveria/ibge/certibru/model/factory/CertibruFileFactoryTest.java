@@ -199,6 +199,22 @@ public class CertibruFileFactoryTest {
 				.filter(error -> error.startsWith("heat") || error.startsWith("hotWater")).collect(Collectors.toList()).toString());
 	}
 
+	/** The File tab shows an apartment in co-ownership its level and basic act reference, not its wing and number. */
+	@Test
+	public void apartmentInCoOwnershipIsAskedOnlyItsLevelAndBasicActReference() {
+		CertibruFile file = newFile();
+		file.setDestinationType(com.jalveria.ibge.certibru.model.enums.DestinationType.APARTMENT);
+		file.setCoOwnership(Boolean.TRUE);
+		file.setBasicActReferenceUnknown(Boolean.FALSE);
+		file.setBasicActReference("Acte 12");
+		file.getApartmentnr().setLevel("+01");
+		assertEquals("[]", FactoryUtil.getValidatorFactory().getValidationErrors(file).stream()
+				.filter(error -> error.startsWith("certibruFile.apartmentnr") || error.startsWith("certibruFile.basicAct"))
+				.collect(Collectors.toList()).toString());
+		file.setCoOwnership(Boolean.FALSE);
+		assertTrue(FactoryUtil.getValidatorFactory().getValidationErrors(file).contains("certibruFile.apartmentnr.error.2"));
+	}
+
 	@Test
 	public void emptyRequiredFieldIsReportedUntilFilled() {
 		CertibruFile file = newFile();
