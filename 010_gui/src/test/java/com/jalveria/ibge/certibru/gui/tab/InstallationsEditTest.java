@@ -13,6 +13,7 @@ import com.jalveria.ibge.certibru.gui.model.Systems;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.Evidence;
 import com.jalveria.ibge.certibru.model.Justification;
+import com.jalveria.ibge.certibru.model.enums.BoilerType;
 import com.jalveria.ibge.certibru.model.enums.Fuel;
 import com.jalveria.ibge.certibru.model.enums.HeatingDeviceType;
 import com.jalveria.ibge.certibru.model.enums.Orientation;
@@ -73,7 +74,10 @@ public class InstallationsEditTest {
 		file = CertibruApplication.instance().getCurrentFile();
 	}
 
-	/** D6: heating installations and their generators, added, edited and deleted from their tabs. */
+	/**
+	 * D6: heating installations and their generators, added, edited and deleted from their tabs; a boiler keeps its fuel,
+	 * type and inspection answer when its installation's type changes and changes back.
+	 */
 	@Test
 	public void heatInstallationsAndGenerators() throws Exception {
 		Heating heating = file.getHeating();
@@ -103,6 +107,17 @@ public class InstallationsEditTest {
 		});
 		assertNotNull(deviceType[0]);
 		assertEquals(deviceType[0], generator.getDeviceType());
+		edt(() -> {
+			find(generatorTab, JComboBox.class, "deviceType").setSelectedItem(HeatingDeviceType.BOILER);
+			find(generatorTab, JComboBox.class, "fuel").setSelectedItem(Fuel.GAS);
+			find(generatorTab, JComboBox.class, "boilerType").setSelectedItem(BoilerType.CONDENSING);
+			find(generatorTab, JComboBox.class, "certificatePeriodicInspection").setSelectedItem(Boolean.TRUE);
+			find(installationTab, JComboBox.class, "heatInstallationType").setSelectedItem(HeatInstallationType.COLLECTIVE);
+			find(installationTab, JComboBox.class, "heatInstallationType").setSelectedItem(HeatInstallationType.CENTRAL);
+		});
+		assertEquals(Fuel.GAS, generator.getFuel());
+		assertEquals(BoilerType.CONDENSING, generator.getBoilerType());
+		assertEquals(Boolean.TRUE, generator.getCertificatePeriodicInspection());
 		edt(() -> {
 			select(installationTab, "heatgenerator.table", 0);
 			click(installationTab, "heatgenerator.delete");

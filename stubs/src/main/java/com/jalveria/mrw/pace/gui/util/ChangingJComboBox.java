@@ -32,9 +32,10 @@ public class ChangingJComboBox<T> extends JComboBox<T> {
 	public void setItems(List<T> newItems) {
 		if (!items.equals(newItems)) {
 			Object selected = valueModel.getValue();
-			items.clear();
-			items.addAll(newItems);
-			setSelectedItem(selected);
+			// the chosen value moves to its place among the new items before the old ones go: cleared only if not among them
+			items.addAll(0, newItems);
+			getModel().setSelectedItem(selected);
+			items.subList(newItems.size(), items.size()).clear();
 		}
 	}
 }
