@@ -18,6 +18,7 @@ import com.jalveria.ibge.certibru.model.enums.VentilationSystem;
 import com.jalveria.ibge.certibru.model.enums.VentilationType;
 import com.jalveria.ibge.certibru.model.factory.ventilation.VentilationFactory;
 import com.jalveria.ibge.certibru.model.factory.ventilation.VentilationRoomFactory;
+import com.jalveria.ibge.certibru.model.heating.HeatGenerator;
 import com.jalveria.ibge.certibru.model.heating.HeatInstallation;
 import com.jalveria.ibge.certibru.model.heating.Heating;
 import com.jalveria.ibge.certibru.model.hotwater.HotWaterInstallation;
@@ -105,6 +106,34 @@ public class CertibruIOTest {
 		assertEquals(certibruIO.getCurrentApplicationVersion(), certibruIO.getApplicationVersionFromFile(compressed));
 		certibruIO.writeFile(rewritten, certibruIO.readFile(compressed, true));
 		assertEquals(text(written), text(rewritten));
+	}
+
+	@Test
+	public void evidenceOfTwoGeneratorsReadsBackOnBoth() throws IOException {
+		CertibruFile file = new CertibruFile();
+		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
+		file.setHeating(new Heating());
+		HeatInstallation installation = new HeatInstallation();
+		file.getHeating().addInstallation(installation);
+		Evidence evidence = new Evidence();
+		file.addEvidence(evidence);
+		for (int i = 0; i < 2; i++) {
+			HeatGenerator boiler = new HeatGenerator();
+			installation.addGenerator(boiler);
+			Justification justification = new Justification();
+			justification.setProperty("nominalPower");
+			boiler.addJustification(justification);
+			justification.setEvidence(evidence);
+		}
+		File written = folder.newFile("boilers.xml");
+		certibruIO.writeFile(written, file);
+
+		// the second boiler is first written inside the evidence, as the justificatable of its justification
+		CertibruFile read = certibruIO.readFile(written, true);
+		List<HeatGenerator> boilers = read.getHeating().getInstallations().get(0).getGenerators();
+		for (int i = 0; i < 2; i++) {
+			assertSame(read.getEvidences().get(0).getJustifications().get(i), boilers.get(i).getJustification("nominalPower"));
+		}
 	}
 
 	@Test

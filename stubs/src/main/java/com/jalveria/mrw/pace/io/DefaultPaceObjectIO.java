@@ -40,6 +40,7 @@ import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;
 import com.thoughtworks.xstream.converters.collections.CollectionConverter;
+import com.thoughtworks.xstream.converters.reflection.ReflectionConverter;
 import com.thoughtworks.xstream.converters.reflection.ReflectionProviderWrapper;
 import com.thoughtworks.xstream.core.JVM;
 import com.thoughtworks.xstream.io.HierarchicalStreamReader;
@@ -92,6 +93,27 @@ public class DefaultPaceObjectIO<F extends AbstractFile> {
 			}
 		}, DRIVER);
 		xstream.setMode(XStream.ID_REFERENCES);
+		// an object's readResolve (initDone) waits for the whole XML: an object that it holds may still be read, as the
+		// justification that first writes it as its justificatable, whose property comes later
+		xstream.registerConverter(new ReflectionConverter(xstream.getMapper(), xstream.getReflectionProvider()) {
+			@Override
+			public boolean canConvert(@SuppressWarnings("rawtypes") Class type) {
+				return type != null && AbstractPaceObject.class.isAssignableFrom(type);
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public Object unmarshal(HierarchicalStreamReader reader, UnmarshallingContext context) {
+				if (context.get(this) == null) {
+					List<Object> read = new ArrayList<Object>();
+					context.put(this, read);
+					context.addCompletionCallback(() -> read.forEach(serializationMembers::callReadResolve), 0);
+				}
+				Object object = doUnmarshal(instantiateNewInstance(reader, context), reader, context);
+				((List<Object>) context.get(this)).add(object);
+				return object;
+			}
+		}, XStream.PRIORITY_LOW);
 		xstream.registerConverter(new CollectionConverter(xstream.getMapper(), ObservableArrayList.class));
 		xstream.registerConverter(new ImageConverter());
 		xstream.registerConverter(new BaseObjectConverter());
