@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.base.Glazing;
+import com.jalveria.ibge.certibru.model.enums.DestinationType;
 import com.jalveria.ibge.certibru.model.factory.base.GlazingFactory;
 import com.jalveria.ibge.certibru.model.factory.skin.TransparentElementFactory;
 import com.jalveria.ibge.certibru.model.skin.TransparentElement;
@@ -22,6 +23,7 @@ import com.jalveria.util.ApplicationContextHelper;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -96,6 +98,16 @@ public class CertibruDesktopTest {
 		assertEquals(application.getFileIO().toXml(created), application.getFileIO().toXml(opened[0]));
 		assertEquals(location.getAbsoluteFile(), ((com.jalveria.mrw.pace.gui.actions.MostRecentFilesMenu) ApplicationContextHelper
 				.getBean("menu.recentFiles")).getFiles().get(0));
+
+		// an apartment's File tab shows its level, wing and apartment number side by side
+		SwingUtilities.invokeAndWait(() -> {
+			opened[0].setDestinationType(DestinationType.APARTMENT);
+			opened[0].setCoOwnership(Boolean.FALSE);
+			application.openObject(new GuiSelection(opened[0], VariableMapUtils.getDefaultVariableMap(), opened[0]));
+		});
+		SwingUtilities.invokeAndWait(() -> CertibruFrame.instance().validate());
+		JComboBox<?> wing = find(CertibruFrame.instance().getTabs().getSelectedComponent(), "apartmentnr.wing");
+		assertTrue(wing.isShowing() && new Rectangle(wing.getParent().getSize()).contains(wing.getBounds()));
 	}
 
 	/** D3: a file that is no certificate is not opened, from File > Open or Recent files; the user is told why. */

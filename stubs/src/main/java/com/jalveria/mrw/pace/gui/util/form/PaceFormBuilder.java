@@ -51,6 +51,7 @@ public class PaceFormBuilder extends FormBuilder {
 	private boolean useSmartGapRow;
 	private int currentRow;
 	private int currentColumn;
+	private int lastColumn;
 	private boolean gapIsCurrent;
 
 	/** @param withGaps whether gap columns are put between the columns */
@@ -82,6 +83,7 @@ public class PaceFormBuilder extends FormBuilder {
 			layout.appendColumn(column.getColumnSpec());
 			names.add(column.getName());
 			layoutColumns.add(layout.getColumnCount());
+			lastColumn = column.getPurpose() != ColumnPurpose.MARGIN ? names.size() - 1 : lastColumn;
 			previous = column;
 		}
 		if (border != null) {
@@ -246,11 +248,14 @@ public class PaceFormBuilder extends FormBuilder {
 		return label;
 	}
 
-	/** Adds the component's label in the current column and the component in the next; returns both. */
+	/**
+	 * Adds the component's label in the current column and the component in the next (a panel of several fields
+	 * up to the line's last column); returns both.
+	 */
 	public JComponent[] addLabeled(Object view, JComponent component) {
 		JLabel label = labelOf(component);
 		place(label, currentColumn, currentColumn, null);
-		place(component, currentColumn, currentColumn, null);
+		place(component, currentColumn, component.getClass() == JPanel.class ? lastColumn : currentColumn, null);
 		return new JComponent[] { label, component };
 	}
 
