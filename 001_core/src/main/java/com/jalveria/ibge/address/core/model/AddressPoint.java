@@ -4,6 +4,7 @@ import com.jalveria.util.hibernate.model.AbstractSetEntity;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Access;
@@ -75,7 +76,7 @@ public class AddressPoint extends AbstractSetEntity<Integer> implements AddressP
     mappedBy = "addressPoint"
   )
   @Access(AccessType.FIELD)
-  private List<AddressPoliceNumber> addressPoliceNumbers;
+  private List<AddressPoliceNumber> addressPoliceNumbers = new ArrayList<>();
 
   @Column(name = "urb_id")
   private Integer urbisId;
@@ -157,6 +158,10 @@ public class AddressPoint extends AbstractSetEntity<Integer> implements AddressP
 
   public void setPublicWay(PublicWay publicWay) {
     this.publicWay = publicWay;
+  }
+
+  public List<AddressPoliceNumber> getAddressPoliceNumbers() {
+    return this.addressPoliceNumbers;
   }
 
   public Integer getStreetSideId() {
