@@ -291,7 +291,7 @@ public class AddressPoliceNumberDaoImpl implements AddressPoliceNumberDaoCustom 
                     .append("adpn.id, adpn.adpn, adpn.certibruApartmentnr, adpn.basicActReferenceUnknown, adpn.certibruAdpnBin, adpn.certificatedPart, adpn.cadastralnr, adpn.yearNotedSource, adpn.conceptionYear, adpn.comment, ")
                     .append("adpn.inspireId, adpn.toValidate, adpn.beginlifespanversion, adpn.endlifespanversion, adpn.application, adpn.user.id, adpn.addressPoint.id, ")
                     .append("adpn.validatedBy.id, adpn.validationDate, ")
-                    .append("mz.id, pz.nationalCode, mu.nameFr, mu.nameNl, ap.xcoord, ap.ycoord, ap.building.id, ap.building.geometry)")
+                    .append("mz.id, pz.nationalCode, mu.nameFr, mu.nameNl, ap.xcoord, ap.ycoord, b.id, b.geometry)")
                     .append("FROM AddressPoliceNumber adpn ")
                     .append(" LEFT JOIN adpn.publicWay pn ")
                     .append("  LEFT JOIN pn.municipalZip mz ")
