@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import net.objecthunter.exp4j.Expression;
 import net.objecthunter.exp4j.ExpressionBuilder;
@@ -52,7 +53,7 @@ public class ExpressionFunction implements PropertyFunction {
 		// Only indexes whose variable name appears in the expression text are declared, so unused
 		// properties are never read.
 		for (int i = 0; i < propertyNames.size(); i++) {
-			if (this.expression.contains(PROPERTY_PREFIX + i)) {
+			if (usesProperty(i)) {
 				builder.variable(PROPERTY_PREFIX + i);
 			}
 		}
@@ -60,7 +61,7 @@ public class ExpressionFunction implements PropertyFunction {
 		
 		Class clazz = null;
 		for (int i = 0; i < propertyNames.size(); i++) {
-			if (this.expression.contains(PROPERTY_PREFIX + i)) {
+			if (usesProperty(i)) {
 				String propertyName = propertyNames.get(i);
 				// Property names are resolved only when both the resolver and the map are given;
 				// otherwise they are used as written.
@@ -107,5 +108,9 @@ public class ExpressionFunction implements PropertyFunction {
 		} else {
 			return Double.valueOf(expression.evaluate()).intValue();
 		}
+	}
+
+	private boolean usesProperty(int i) {
+		return Pattern.compile(Pattern.quote(PROPERTY_PREFIX + i) + "(?![0-9])").matcher(this.expression).find();
 	}
 }
