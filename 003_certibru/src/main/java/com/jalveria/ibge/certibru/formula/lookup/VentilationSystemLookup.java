@@ -67,8 +67,8 @@ public class VentilationSystemLookup extends AbstractValueLookup {
 				|| numberOfEvacuationRooms == null
 				|| numberOfEvacuationRoomsWithNaturalEquipment == null
 				|| numberOfEvacuationRoomsWithMechanicalEquipment == null
-				|| ObjectUtils.equals(BigDecimal.ZERO, numberOfSupplyRooms)
-				|| ObjectUtils.equals(BigDecimal.ZERO, numberOfEvacuationRooms)) {
+				|| sameAmount(BigDecimal.ZERO, numberOfSupplyRooms)
+				|| sameAmount(BigDecimal.ZERO, numberOfEvacuationRooms)) {
 			
 			return null;
 		}
@@ -84,32 +84,32 @@ public class VentilationSystemLookup extends AbstractValueLookup {
 		
 		// Must come before the completeness check. Otherwise a dwelling with no equipment at all
 		// would be reported as INCOMPLETE.
-		if (ObjectUtils.equals(numberOfSupplyRoomsWithEquipment, BigDecimal.ZERO)
-				&& ObjectUtils.equals(numberOfEvacuationRoomsWithEquipment, BigDecimal.ZERO)) {
+		if (sameAmount(numberOfSupplyRoomsWithEquipment, BigDecimal.ZERO)
+				&& sameAmount(numberOfEvacuationRoomsWithEquipment, BigDecimal.ZERO)) {
 			return (T) VentilationSystem.NONE;
 		}
 		// From here on every supply and evacuation room has equipment. For example, 3 supply rooms
 		// with 2 equipped gives INCOMPLETE.
-		if (!ObjectUtils.equals(numberOfSupplyRoomsWithEquipment, numberOfSupplyRooms)
-				|| !ObjectUtils.equals(numberOfEvacuationRoomsWithEquipment, numberOfEvacuationRooms)) {
+		if (!sameAmount(numberOfSupplyRoomsWithEquipment, numberOfSupplyRooms)
+				|| !sameAmount(numberOfEvacuationRoomsWithEquipment, numberOfEvacuationRooms)) {
 			return (T) VentilationSystem.INCOMPLETE;
 		}
 		// Each side is classified by whether all of its rooms are natural or all mechanical. For
 		// example, 3 natural supply rooms and 2 mechanical evacuation rooms give SYSTEM_C.
-		if (ObjectUtils.equals(numberOfSupplyRoomsWithNaturalEquipment, numberOfSupplyRoomsWithEquipment)
-				&& ObjectUtils.equals(numberOfEvacuationRoomsWithNaturalEquipment, numberOfEvacuationRoomsWithEquipment)) {
+		if (sameAmount(numberOfSupplyRoomsWithNaturalEquipment, numberOfSupplyRoomsWithEquipment)
+				&& sameAmount(numberOfEvacuationRoomsWithNaturalEquipment, numberOfEvacuationRoomsWithEquipment)) {
 			return (T) VentilationSystem.SYSTEM_A;
 		}
-		if (ObjectUtils.equals(numberOfSupplyRoomsWithMechanicalEquipment, numberOfSupplyRoomsWithEquipment)
-				&& ObjectUtils.equals(numberOfEvacuationRoomsWithNaturalEquipment, numberOfEvacuationRoomsWithEquipment)) {
+		if (sameAmount(numberOfSupplyRoomsWithMechanicalEquipment, numberOfSupplyRoomsWithEquipment)
+				&& sameAmount(numberOfEvacuationRoomsWithNaturalEquipment, numberOfEvacuationRoomsWithEquipment)) {
 			return (T) VentilationSystem.SYSTEM_B;
 		}
-		if (ObjectUtils.equals(numberOfSupplyRoomsWithNaturalEquipment, numberOfSupplyRoomsWithEquipment)
-				&& ObjectUtils.equals(numberOfEvacuationRoomsWithMechanicalEquipment, numberOfEvacuationRoomsWithEquipment)) {
+		if (sameAmount(numberOfSupplyRoomsWithNaturalEquipment, numberOfSupplyRoomsWithEquipment)
+				&& sameAmount(numberOfEvacuationRoomsWithMechanicalEquipment, numberOfEvacuationRoomsWithEquipment)) {
 			return (T) VentilationSystem.SYSTEM_C;
 		}
-		if (ObjectUtils.equals(numberOfSupplyRoomsWithMechanicalEquipment, numberOfSupplyRoomsWithEquipment)
-				&& ObjectUtils.equals(numberOfEvacuationRoomsWithMechanicalEquipment, numberOfEvacuationRoomsWithEquipment)) {
+		if (sameAmount(numberOfSupplyRoomsWithMechanicalEquipment, numberOfSupplyRoomsWithEquipment)
+				&& sameAmount(numberOfEvacuationRoomsWithMechanicalEquipment, numberOfEvacuationRoomsWithEquipment)) {
 			// Heat recovery only refines the fully mechanical case and is ignored for the other
 			// systems.
 			if (Boolean.TRUE.equals(withHeatRecovery)) {
@@ -121,5 +121,9 @@ public class VentilationSystemLookup extends AbstractValueLookup {
 		// Reached when a side mixes natural and mechanical rooms, for example 2 natural and 1
 		// mechanical supply room.
 		return (T) VentilationSystem.HYBRIDE;
+	}
+
+	private static boolean sameAmount(BigDecimal a, BigDecimal b) {
+		return a == null ? b == null : b != null && a.compareTo(b) == 0;
 	}
 }
