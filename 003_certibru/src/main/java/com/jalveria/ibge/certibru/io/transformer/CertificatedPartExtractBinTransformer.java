@@ -350,7 +350,7 @@ public class CertificatedPartExtractBinTransformer implements XStreamNodeTransfo
 
 			// Original text before the marker; w then drops its trailing separators.
 			String prefix = StringUtils.trim(value.substring(0, upperCaseValue.lastIndexOf(bin)));
-			int w = prefix.length();
+			int w = 0;
 			for (int i = prefix.length()-1; i >= 0; i--) {
 				if (prefix.charAt(i) != ' ' && prefix.charAt(i) != '-' && prefix.charAt(i) != ',' && prefix.charAt(i) != ';' && prefix.charAt(i) != '/' && prefix.charAt(i) != '(') {
 					w = i+1;
