@@ -21,6 +21,7 @@ import java.beans.PropertyChangeListener;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -49,9 +50,9 @@ public class HeatGeneratorGroupFactory extends AbstractCertibruObjectFactory<Hea
      * Per installation generator list, this list mirrors it index for index. It is updated only
      * through observe and disconnect.
      */
-    private Map<List<HeatGenerator>, List<HeatGenerator>> observedGenerators = new HashMap<>();
+    private Map<List<HeatGenerator>, List<HeatGenerator>> observedGenerators = new IdentityHashMap<>();
     //key is the set of generators in the installation, value mapping from a sorted key to a generator group
-    private Map<List<HeatGenerator>, TreeMap<GeneratorGroupKey, HeatGeneratorGroup>> observedGeneratorGroups = new HashMap<>();
+    private Map<List<HeatGenerator>, TreeMap<GeneratorGroupKey, HeatGeneratorGroup>> observedGeneratorGroups = new IdentityHashMap<>();
     /**
      * Reverse lookup from a group to its key, needed to remove or re-key the group in the TreeMap.
      */
