@@ -44,7 +44,7 @@ public class PebTechniqueUtils {
 		else if (split[0].matches("1\\.0\\.(4|5|6)")) {
 			return PebVersion.VERSION_2;
 		}
-		else if (split[0].matches("1\\.0\\.7") && split[1].matches("0")) {
+		else if (split[0].matches("1\\.0\\.7") && split.length > 1 && split[1].matches("0")) {
 			return PebVersion.VERSION_2;
 		}
 		else {
