@@ -195,8 +195,8 @@ public class RecommendationFactory {
 				final Map<Object, Map<String, Object>> techniqueOldStateCache =
 					new HashMap<Object, Map<String, Object>>();
 				for (Object renovatable : renovatables) {
-					techniqueOldStateCache.put(renovatable, getTechniqueHandler(
-						bestTechnique.getTechnique()).applyBlocked(renovatable));
+					techniqueOldStateCache.put(renovatable, this.<Object> apply(
+						getTechniqueHandler(bestTechnique.getTechnique()), renovatable));
 				}
 				oldStateCache.add(techniqueOldStateCache);
 				if (save && fileName != null) {
@@ -234,7 +234,8 @@ public class RecommendationFactory {
 		// Rolls back in reverse order, because each old state was captured with the earlier
 		// techniques already applied.
 		for (int i = result.getTechniques().size() - 1; i >= 0; i--) {
-			getTechniqueHandler(result.getTechniques().get(i).getTechnique()).rollbackBlocked(
+			this.<Object> rollback(
+				getTechniqueHandler(result.getTechniques().get(i).getTechnique()),
 				renovatablesCache.get(i),
 				oldStateCache.get(i));
 		}
