@@ -169,7 +169,7 @@ public class TransparentElementGroupKey {
                 && CompareUtil.compareNullSafe(transparentElement.getGlazingGlazingPanelFraction(), BigDecimal.ZERO) > 0
                 && Boolean.TRUE.equals(transparentElement.getGlazingYearManually())
                 && transparentElement.getFrame() != null
-                && Objects.equal(6, transparentElement.getFrame().getId())
+                && Objects.equal(2, transparentElement.getFrame().getId())
                 && Boolean.TRUE.equals(transparentElement.getFrameYearManually())) {
 
             return transparentElement.getFrameYear();
