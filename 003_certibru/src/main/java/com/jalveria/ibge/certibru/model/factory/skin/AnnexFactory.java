@@ -459,6 +459,7 @@ public class AnnexFactory extends AbstractCertibruObjectFactory<Annex> {
 			annex.getParentPlane().removeAnnex(annex);
 		}
 		annex.setOpaqueInstance1(null);
+		annex.setOpaqueInstance2(null);
 		// Iterates backwards because each removal shrinks the list being walked.
 		for (int i = annex.getRoofPlanes().size() - 1; i >= 0; i--) {
 			roofPlaneFactory.removeObject(annex.getRoofPlanes().get(i));
