@@ -83,8 +83,8 @@ public class ApartmentnrTransformer1 implements XStreamNodeTransformer {
 					throw new IllegalArgumentException(
 							apartment.substring(0, 1).charAt(0) + " not suported");
 			}
-			// Keeps the second and third characters, so "205" gives wing "B" and apartment "05".
-			apartmentnr.setFieldValue("apartment", apartment.substring(1, 3));
+			// Keeps the second and third characters where present, so "205" gives wing "B" and apartment "05".
+			apartmentnr.setFieldValue("apartment", apartment.substring(1, Math.min(3, apartment.length())));
 		}
 		return file;
 	}
