@@ -44,7 +44,7 @@ public class PhotovoltaicNodeConverter extends AbstractCertibruNodeConverter<Pho
                 result.add(Tuple.createTuple("description", l.getDescription()));
             }
             if (getPhotovoltaicInstallationFactory().getPropertyUsedCondition("technology").isValid(l)) {
-                result.add(Tuple.createTuple("technology", l.getDescription()));
+                result.add(Tuple.createTuple("technology", l.getTechnology()));
             }
             if (getPhotovoltaicInstallationFactory().getPropertyUsedCondition("surface").isValid(l)) {
                 result.add(Tuple.createTuple("surface", l.getSurface().getValue()));
