@@ -52,7 +52,7 @@ public class RoofInstanceNodeConverter extends AbstractCertibruNodeConverter<Roo
         List<Tuple<String, Object>> result = super.getHashValues(object, language);
         if (FactoryUtil.getFactory(object.getClass()).getPropertyUsedCondition("openings").isValid(object)) {
             object.getOpenings().stream().forEach(l -> {
-                result.add(Tuple.createTuple("transparentElement.description", l.getDescription()));
+                result.add(Tuple.createTuple("description", l.getDescription()));
                 if (getOpeningFactory().getPropertyUsedCondition("transparentElement").isValid(l)) {
                     // Records null when no transparent element is set, so an absent element still
                     // appears under this key.
