@@ -55,7 +55,7 @@ public class WallInstanceNodeConverter extends AbstractCertibruNodeConverter<Wal
         // property for it.
         if (FactoryUtil.getFactory(object.getClass()).getPropertyUsedCondition("openings").isValid(object)) {
             object.getOpenings().stream().forEach(opening -> {
-                result.add(Tuple.createTuple("transparentElement.description", opening.getDescription()));
+                result.add(Tuple.createTuple("description", opening.getDescription()));
                 if (getOpeningFactory().getPropertyUsedCondition("transparentElement").isValid(opening)) {
                     // The transparent element may be null, in which case a null description is
                     // added.
