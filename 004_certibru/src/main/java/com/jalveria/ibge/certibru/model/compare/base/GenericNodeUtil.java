@@ -100,7 +100,7 @@ public final class GenericNodeUtil {
 			// get the existing node with the same base data (name, type)
 			Optional<GenericNode<GenericDiffNode<T>>> existingDiff = diffParent.getChildren()
 					.stream()
-					.filter(diffChild -> (diffChild.getData().getLeft() != null && sameBaseDataPredicate.test(diffChild.getData().getLeft().getData(), rightChild.getData())))
+					.filter(diffChild -> (diffChild.getData().getLeft() != null && diffChild.getData().getRight() == null && sameBaseDataPredicate.test(diffChild.getData().getLeft().getData(), rightChild.getData())))
 					.findAny();
 			
 			GenericNode<GenericDiffNode<T>> diffChild;
