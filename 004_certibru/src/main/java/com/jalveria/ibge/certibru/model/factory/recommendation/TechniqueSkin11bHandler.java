@@ -59,10 +59,10 @@ public class TechniqueSkin11bHandler extends AbstractTechniqueSkinTransparentEle
 
 	@Override
 	public void applyPropertyBlocked(TransparentElement renovatable, String renovatableProperty) {
-		// Resets the manual flag and writes RECOMMENDED_U_VALUE as the final U-value. Unknown
+		// Sets the manual flag and writes RECOMMENDED_U_VALUE as the final U-value. Unknown
 		// property names throw IllegalArgumentException.
 		if ("uvalueFinalManually".equals(renovatableProperty)) {
-			renovatable.setUvalueFinalManually(Boolean.FALSE);
+			renovatable.setUvalueFinalManually(Boolean.TRUE);
 		} else if ("uvalueFinal".equals(renovatableProperty)) {
 			renovatable.setUvalueFinal(RECOMMENDED_U_VALUE);
 		} else {
