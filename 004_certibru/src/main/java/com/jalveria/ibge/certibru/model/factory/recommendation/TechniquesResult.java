@@ -208,6 +208,10 @@ public class TechniquesResult {
 			out.write("\n"); //$NON-NLS-1$
 			out.write("** = " + FactoryResourceUtil.instance().getMessage("RenovationTechnique.isImpactedByPartyWall.label", language)); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+		if (getIsImpactedByUrbanisme()) {
+			out.write("\n"); //$NON-NLS-1$
+			out.write("*** = " + FactoryResourceUtil.instance().getMessage("RenovationTechnique.isImpactedByUrbanisme.label", language)); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 	}
 	
 	public static final class Technique {
