@@ -15,7 +15,7 @@ public class WallInstanceGroupKey extends AbstractTechniqueSkinOpaqueElementHand
 		super();
 		if (wallInstance.getPlane() != null) {
 			// an annex plane's localization is relative to its parent plane
-			if (Boolean.TRUE.equals(wallInstance.getPlane().getIsAnnexPlane()) && wallInstance.getPlane().getAnnex() != null && wallInstance.getPlane().getAnnex().getParentPlane()  != null && wallInstance.getPlane().getAnnex().getParentPlane().getLocalization() != null) {
+			if (Boolean.TRUE.equals(wallInstance.getPlane().getIsAnnexPlane()) && wallInstance.getPlane().getAnnex() != null && wallInstance.getPlane().getAnnex().getParentPlane()  != null && wallInstance.getPlane().getAnnex().getParentPlane().getLocalization() != null && wallInstance.getPlane().getLocalization() != null) {
 				// The degrees are added before the lookup. For example, a parent plane at 90 and
 				// an annex plane at 45 are looked up as 135.
 				localization = Localization.getByDegrees(wallInstance.getPlane().getAnnex().getParentPlane().getLocalization().getDegrees().add(wallInstance.getPlane().getLocalization().getDegrees()));
