@@ -61,7 +61,7 @@ public class Consumption extends AbstractEntity<Integer> implements ConsumptionP
 	 * This relation is read-only for the same reason as energyMeter: it follows deductMeterId, and
 	 * assigning it does not persist a change.
 	 */
-	@ManyToOne(fetch=FetchType.LAZY, optional = false)
+	@ManyToOne(fetch=FetchType.LAZY, optional = true)
 	@JoinColumn(name = "deduct_meter_id", nullable = true, updatable = false, insertable = false)
 	private DeductMeter deductMeter;
 	
