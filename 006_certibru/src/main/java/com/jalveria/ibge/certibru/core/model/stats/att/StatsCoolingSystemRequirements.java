@@ -770,4 +770,56 @@ public class StatsCoolingSystemRequirements extends AbstractSetEntity<Integer> i
 		this.ventilationProhibitionOfRegulatingAirFlowRateByDampersOrBypassSystem = ventilationProhibitionOfRegulatingAirFlowRateByDampersOrBypassSystem;
 	}
 
+	public String getRegulationAssessment() {
+		return regulationAssessment;
+	}
+
+	public void setRegulationAssessment(final String regulationAssessment) {
+		this.regulationAssessment = regulationAssessment;
+	}
+
+	public String getRegulationDeviationGranted() {
+		return regulationDeviationGranted;
+	}
+
+	public void setRegulationDeviationGranted(final String regulationDeviationGranted) {
+		this.regulationDeviationGranted = regulationDeviationGranted;
+	}
+
+	public String getRegulationObservationCorrespondsWithGrantedDeviation() {
+		return regulationObservationCorrespondsWithGrantedDeviation;
+	}
+
+	public void setRegulationObservationCorrespondsWithGrantedDeviation(
+			final String regulationObservationCorrespondsWithGrantedDeviation) {
+		this.regulationObservationCorrespondsWithGrantedDeviation = regulationObservationCorrespondsWithGrantedDeviation;
+	}
+
+	public Boolean getRegulationSumOfNonResidentialEpbUnitsIsGreaterThan50PercentOfSumOfAllEpbUnits() {
+		return regulationSumOfNonResidentialEpbUnitsIsGreaterThan50PercentOfSumOfAllEpbUnits;
+	}
+
+	public void setRegulationSumOfNonResidentialEpbUnitsIsGreaterThan50PercentOfSumOfAllEpbUnits(
+			final Boolean regulationSumOfNonResidentialEpbUnitsIsGreaterThan50PercentOfSumOfAllEpbUnits) {
+		this.regulationSumOfNonResidentialEpbUnitsIsGreaterThan50PercentOfSumOfAllEpbUnits = regulationSumOfNonResidentialEpbUnitsIsGreaterThan50PercentOfSumOfAllEpbUnits;
+	}
+
+	public Boolean getRegulationBuildingAutomationAndControlSystemCompliesWithClassBOfNormNBNEN152321() {
+		return regulationBuildingAutomationAndControlSystemCompliesWithClassBOfNormNBNEN152321;
+	}
+
+	public void setRegulationBuildingAutomationAndControlSystemCompliesWithClassBOfNormNBNEN152321(
+			final Boolean regulationBuildingAutomationAndControlSystemCompliesWithClassBOfNormNBNEN152321) {
+		this.regulationBuildingAutomationAndControlSystemCompliesWithClassBOfNormNBNEN152321 = regulationBuildingAutomationAndControlSystemCompliesWithClassBOfNormNBNEN152321;
+	}
+
+	public Boolean getRegulationAutomationAndControlSystemIsConnectedToOtherAutomationAndControlSystems() {
+		return regulationAutomationAndControlSystemIsConnectedToOtherAutomationAndControlSystems;
+	}
+
+	public void setRegulationAutomationAndControlSystemIsConnectedToOtherAutomationAndControlSystems(
+			final Boolean regulationAutomationAndControlSystemIsConnectedToOtherAutomationAndControlSystems) {
+		this.regulationAutomationAndControlSystemIsConnectedToOtherAutomationAndControlSystems = regulationAutomationAndControlSystemIsConnectedToOtherAutomationAndControlSystems;
+	}
+
 }
