@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -243,7 +244,7 @@ public class AcpBuildingDaoImpl implements AcpBuildingDaoCustom {
         }
 
         // Keyed by building id, to fold that building's several address rows into one dto.
-        Map<Integer, AcpBuildingDto> acpBuildingDtoMap = new HashMap<>();
+        Map<Integer, AcpBuildingDto> acpBuildingDtoMap = new LinkedHashMap<>();
         new NamedParameterJdbcTemplate(jdbcTemplate).query(builder.toString(), parameters, new RowMapper<Void>() {
             @Override
             public Void mapRow(ResultSet rs, int i) throws SQLException {
