@@ -121,8 +121,10 @@ public class EstablishmentDaoImpl implements EstablishmentDaoCustom {
 		if (trimToNull(filter.getPublicWay()) != null) {
 			// Same phonetic conversion as the name. A match in either language column is enough.
 			String publicWayPhonetic = trimToNull(((String) em.createNativeQuery("SELECT ibge_user.searchstring(:"+PARAMETER_PUBLICWAY + ")").setParameter(PARAMETER_PUBLICWAY, "%" + filter.getPublicWay() + "%").getSingleResult()));
-			ands.add(Arrays.asList("establishment.address_street_fre_fo like :publicWayPhonetic", "establishment.address_street_dut_fo like :publicWayPhonetic").stream().collect(Collectors.joining(" OR ", "(", ")")));
-			parameters.put("publicWayPhonetic", publicWayPhonetic);
+			if (publicWayPhonetic != null && !"%%".equals(publicWayPhonetic)) {
+				ands.add(Arrays.asList("establishment.address_street_fre_fo like :publicWayPhonetic", "establishment.address_street_dut_fo like :publicWayPhonetic").stream().collect(Collectors.joining(" OR ", "(", ")")));
+				parameters.put("publicWayPhonetic", publicWayPhonetic);
+			}
 		}
 
 		// When the police number has a numeric form, both the numeric column and the text must
