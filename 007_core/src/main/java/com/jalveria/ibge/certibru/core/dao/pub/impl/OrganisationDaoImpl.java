@@ -669,11 +669,9 @@ public class OrganisationDaoImpl implements OrganisationDaoCustom {
 
 				/* Address */
 				final int addressId = resultSet.getInt("address_adpn_id");
-				// A 0 address id also skips the certificate step below, because the row stops
-				// here.
-				if (addressId == 0) {
-					return null;
-				}
+				// A 0 address id skips only the address step; the certificate step below still
+				// runs.
+				if (addressId != 0) {
 				// Addresses, and certificates below, are keyed by building id only. Two copies of
 				// the same building under different establishments therefore receive the same list
 				// instance.
@@ -697,6 +695,7 @@ public class OrganisationDaoImpl implements OrganisationDaoCustom {
 							.withOnCertificate(resultSet.getBoolean("address_on_certificate"));
 					addresses.add(newAddress);
 					addressIdsSet.add(addressId);
+				}
 				}
 
 				/* Certificate */
