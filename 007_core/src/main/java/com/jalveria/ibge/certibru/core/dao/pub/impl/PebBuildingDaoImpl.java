@@ -463,7 +463,9 @@ public class PebBuildingDaoImpl implements PebBuildingDaoCustom {
 			parameters.put("municipality", "%" + municipality.toUpperCase() + "%");
 		}
 		
-		builder.append(" WHERE ").append(restrictions.stream().collect(Collectors.joining(" AND ", " ", " ")));
+		if (!restrictions.isEmpty()) {
+			builder.append(" WHERE ").append(restrictions.stream().collect(Collectors.joining(" AND ", " ", " ")));
+		}
 		builder.append(")");
 		return builder.toString();
 	}
@@ -928,30 +930,30 @@ public class PebBuildingDaoImpl implements PebBuildingDaoCustom {
 				
 				int addressId = resultSet.getInt("address_adpn_id");
 				// getInt returns 0 for SQL NULL, so 0 means the outer join found no address on
-				// this row. The row stops here, before the organisation columns are read.
-				if (addressId == 0) {
-					return null;
-				}
-				if (!addressesForBuildingId.containsKey(buildingId)) {
-					addressesForBuildingId.put(buildingId, new ArrayList<Address>());
-				}
-				List<Address> addresses = addressesForBuildingId.get(buildingId);
-				if (!addressIdsForBuildingId.containsKey(buildingId)) {
-					addressIdsForBuildingId.put(buildingId, new HashSet<Integer>());
-				}
-				Set<Integer> addressIdsSet = addressIdsForBuildingId.get(buildingId);
-				if (!addressIdsSet.contains(addressId)) {
-					Address newAddress = new Address()
-						.withId(addressId)
-						.withPublicWayFr(resultSet.getString("address_pubwayFr"))
-						.withPublicWayNl(resultSet.getString("address_pubwayNl"))
-						.withAdpn(resultSet.getString("address_adpn"))
-						.withPostalZip(resultSet.getString("address_postalZip"))
-						.withMunicipalityFr(resultSet.getString("address_municipalityFr"))
-						.withMunicipalityNl(resultSet.getString("address_municipalityNl"))
-						.withOnCertificate(resultSet.getBoolean("address_on_certificate"));
-					addresses.add(newAddress);
-					addressIdsSet.add(addressId);
+				// this row. The address part is then skipped, and the organisation columns are
+				// still read.
+				if (addressId != 0) {
+					if (!addressesForBuildingId.containsKey(buildingId)) {
+						addressesForBuildingId.put(buildingId, new ArrayList<Address>());
+					}
+					List<Address> addresses = addressesForBuildingId.get(buildingId);
+					if (!addressIdsForBuildingId.containsKey(buildingId)) {
+						addressIdsForBuildingId.put(buildingId, new HashSet<Integer>());
+					}
+					Set<Integer> addressIdsSet = addressIdsForBuildingId.get(buildingId);
+					if (!addressIdsSet.contains(addressId)) {
+						Address newAddress = new Address()
+							.withId(addressId)
+							.withPublicWayFr(resultSet.getString("address_pubwayFr"))
+							.withPublicWayNl(resultSet.getString("address_pubwayNl"))
+							.withAdpn(resultSet.getString("address_adpn"))
+							.withPostalZip(resultSet.getString("address_postalZip"))
+							.withMunicipalityFr(resultSet.getString("address_municipalityFr"))
+							.withMunicipalityNl(resultSet.getString("address_municipalityNl"))
+							.withOnCertificate(resultSet.getBoolean("address_on_certificate"));
+						addresses.add(newAddress);
+						addressIdsSet.add(addressId);
+					}
 				}
 
 				
