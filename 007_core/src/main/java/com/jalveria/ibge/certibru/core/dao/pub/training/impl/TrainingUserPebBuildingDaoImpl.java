@@ -88,10 +88,14 @@ public class TrainingUserPebBuildingDaoImpl implements TrainingUserPebBuildingDa
 				criteriaBuilder.equal(trainingUserPebBuilding.get("pebBuilding"), pebBuildingId),
 				criteriaBuilder.equal(trainingUserPebBuilding.get("training"), training.get("id"))});
 		
-		// getSingleResult throws unless exactly one training is linked to the building.
-		Integer trainingType = em.createQuery(criteriaQuery).getSingleResult();
-		// Calling equals on EXAM means a null mapped type gives false instead of throwing.
-		return TrainingTypeEnum.EXAM.equals(NullUtil.getOrNull(trainingType, t->TrainingTypeEnum.getFor(t)));
+		// One training type per linked training; none when the building belongs to no training.
+		for (Integer trainingType : em.createQuery(criteriaQuery).getResultList()) {
+			// Calling equals on EXAM means a null mapped type gives false instead of throwing.
+			if (TrainingTypeEnum.EXAM.equals(NullUtil.getOrNull(trainingType, t->TrainingTypeEnum.getFor(t)))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 }
