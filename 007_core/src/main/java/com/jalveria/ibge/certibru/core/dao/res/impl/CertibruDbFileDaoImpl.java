@@ -1251,7 +1251,7 @@ public class CertibruDbFileDaoImpl implements CertibruDbFileDaoCustom
                     .withLabelEp(rs.getString("labelEp"))
                     .withSubLabelEp(rs.getString("subLabelEp"))
                     .withValid(rs.getBoolean("valid"))
-                    .withReasonNotValid(rs.getInt("reasonNotValid"))
+                    .withReasonNotValid(rs.getObject("reasonNotValid") != null ? rs.getInt("reasonNotValid") : null)
                     .withPdf(rs.getBoolean("pdf"))
                     .withStatistics (rs.getTimestamp("statistics") != null ? rs.getTimestamp("statistics").toLocalDateTime() : null);
         }
@@ -1287,7 +1287,7 @@ public class CertibruDbFileDaoImpl implements CertibruDbFileDaoCustom
             .append("   from certibru_res_stats.t13_water_system")
             .append("   where t01_unite.id01_unite = t13_water_system.id01_unite")
             .append("     and (t13_water_system.is_heating_independant = false")
-            .append("      or (t13_water_system.is_heating_independant = true and t13_water_system.device = '")
+            .append("      or (t13_water_system.is_heating_independant = true and t13_water_system.device <> '")
             .append(HotWaterDeviceType.ABSENT.name())
             .append("'))) as device ")
             .append("from certibru_res.certificate_res,")
