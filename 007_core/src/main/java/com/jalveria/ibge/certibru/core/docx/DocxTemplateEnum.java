@@ -43,7 +43,7 @@ public enum DocxTemplateEnum {
     ATT_DIGITAL_AR1_NON_VALID_HEAT_PERIODIC(16, DigitalFileAttDocxModel.class),
     ATT_DIGITAL_AR1_NON_VALID_HEAT_DELIVERY(17, DigitalFileAttDocxModel.class),
     ATT_DIGITAL_AR1_NON_VALID_HEAT_DIAGNOSIS(18, DigitalFileAttDocxModel.class),
-    ATT_DIGITAL_AR1_NON_VALID_COOL_DIAGNOSIS(60, DigitalFileWithRequirementsAttDocxModel.class),
+    ATT_DIGITAL_AR1_NON_VALID_COOL_DIAGNOSIS(60, DigitalFileAttDocxModel.class),
     ATT_DIGITAL_AR1_C_NC_HEAT_PERIODIC(22, DigitalFileAttDocxModel.class),
     ATT_DIGITAL_AR1_C_NC_HEAT_DELIVERY(23, DigitalFileAttDocxModel.class),
     ATT_DIGITAL_AR1_C_NC_HEAT_DIAGNOSIS(24, DigitalFileAttDocxModel.class),
