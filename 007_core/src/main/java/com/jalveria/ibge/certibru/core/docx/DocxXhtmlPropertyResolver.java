@@ -16,6 +16,7 @@ import org.docx4j.wml.ObjectFactory;
 import org.docx4j.wml.P;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Entities;
 import org.jsoup.safety.Safelist;
 import org.springframework.web.util.HtmlUtils;
 import org.wickedsource.docxstamper.api.typeresolver.ITypeResolver;
@@ -47,11 +48,12 @@ public class DocxXhtmlPropertyResolver implements ITypeResolver<DocxXhtmlPropert
 
             Document.OutputSettings outputSettings = new Document.OutputSettings();
             outputSettings.prettyPrint(false);
+            outputSettings.escapeMode(Entities.EscapeMode.xhtml);
 
             // Jsoup strips tags outside the relaxed safelist. With pretty printing off, no line
-            // breaks are added. The html wrapper gives the importer a single root. Unescaping
-            // turns entities such as &eacute; into characters.
-            String cleaned = HtmlUtils.htmlUnescape(String.format("<html>%s</html>", Jsoup.clean(property.getContent(), "", Safelist.relaxed(), outputSettings)));
+            // breaks are added. The html wrapper gives the importer a single root. The xhtml
+            // escape mode writes characters such as é as they are and escapes only XML entities.
+            String cleaned = String.format("<html>%s</html>", Jsoup.clean(property.getContent(), "", Safelist.relaxed(), outputSettings));
             List<Object> content = xhtmlImporter.convert(cleaned, null);
             // Every converted block is cast to P, so the importer output must contain only
             // paragraphs.
