@@ -70,6 +70,9 @@ public class DocxRequirementItemResolver
     public void handle(ParagraphWrapper wrapper, String placeholder, Object replacementObject) {
         if (Objects.equals(REQUIREMENT_PLACEHOLDER, placeholder)) {
             R replacement = (R) replacementObject;
+            if (wrapper.getParagraph().getPPr() == null) {
+                wrapper.getParagraph().setPPr(factory.createPPr());
+            }
             // A title run holds RPr then Text, so index 1 is a Text and the title branch is taken.
             if (replacement.getContent().get(1) instanceof R.Sym) {
                 R.Sym sym = (R.Sym) replacement.getContent().get(1);
