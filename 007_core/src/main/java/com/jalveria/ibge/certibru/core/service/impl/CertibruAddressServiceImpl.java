@@ -171,7 +171,7 @@ public class CertibruAddressServiceImpl implements CertibruAddressService {
       savedAdpn.setBeginlifespanversion(LocalDate.now());
       savedAdpn.setEndlifespanversion(AddressService.DUMMY_ENDLIFESPANVERSION);
       savedAdpn.setComment(adpnDto.getComment());
-      savedAdpn.setApplication(application.getApplication());
+      savedAdpn.setApplication(application != null ? application.getApplication() : null);
       savedAdpn = addressPoliceNumberDao.customSave(savedAdpn);
 
       AddressDto addressDtoForEvidence = new AddressDto();
