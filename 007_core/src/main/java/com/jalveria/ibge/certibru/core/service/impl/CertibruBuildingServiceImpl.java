@@ -108,7 +108,7 @@ public class CertibruBuildingServiceImpl implements CertibruBuildingService {
                     .withLocationX(building.getLocationX())
                     .withLocationY(building.getLocationY())
                     .withCreatedBy(requestUser)
-                    .withApplication(application.getApplication());
+                    .withApplication(null != application ? application.getApplication() : null);
             // The building is saved first because the address links and the evidence folder both
             // need its generated id.
             nonUrbisBuilding = buildingDao.save(nonUrbisBuilding);
