@@ -205,7 +205,7 @@ public class CertibruMailServiceImpl implements CertibruMailService {
         }
         else {
             final MimeMessage mimeMessage = mailSender.createMimeMessage();
-            final MimeMessageHelper helper = new MimeMessageHelper(mimeMessage, attachment != null, "UTF-8");
+            final MimeMessageHelper helper = new MimeMessageHelper(mimeMessage, attachment != null || attachments != null, "UTF-8");
             if (to != null) {
                 helper.setTo(to);
             }
