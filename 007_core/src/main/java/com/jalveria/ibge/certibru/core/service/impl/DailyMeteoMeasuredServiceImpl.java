@@ -12,6 +12,7 @@ import com.jalveria.ibge.certibru.core.service.DailyMeteoMeasuredService;
 import com.jalveria.ibge.certibru.core.service.MeteoMeasuredService;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -63,21 +64,28 @@ public class DailyMeteoMeasuredServiceImpl implements DailyMeteoMeasuredService 
     private List<DailyMeteoMeasurement> fetchMeasurements() {
         LOGGER.info("Fetching meteorogical measurements from RMI");
         String urlString = (String) dailyMeteoMeasuredUrl.getObject();
+        HttpURLConnection con = null;
         try {
             URL url = new URL(urlString);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("GET");
             int status = con.getResponseCode();
             // Anything but 200 is treated as failure, including other 2xx codes. The error body is
             // put into the exception message.
             if (status != HttpStatus.OK.value()) {
-                String errorMessage = IOUtils.toString(con.getErrorStream(), Charset.defaultCharset());
+                String errorMessage;
+                try (InputStream errorStream = con.getErrorStream()) {
+                    errorMessage = IOUtils.toString(errorStream, Charset.defaultCharset());
+                }
                 throw new RuntimeException("Fetching of meteo measurements failed with status: " + status + " and error: " + errorMessage);
             }
             // A default ObjectMapper fails on properties it does not know, so a new field in the
             // response makes the whole fetch fail.
             ObjectMapper mapper = new ObjectMapper();
-            String response = IOUtils.toString(con.getInputStream(), Charset.defaultCharset());
+            String response;
+            try (InputStream inputStream = con.getInputStream()) {
+                response = IOUtils.toString(inputStream, Charset.defaultCharset());
+            }
             DailyMeteoMeasurement[] values = mapper.readValue(response, DailyMeteoMeasurement[].class);
             return Arrays.asList(values);
         }
@@ -85,6 +93,11 @@ public class DailyMeteoMeasuredServiceImpl implements DailyMeteoMeasuredService 
             // I/O errors are rethrown unchecked with the cause kept, and end up in the catch of
             // processDailyMeteoMeasurements.
             throw new RuntimeException("Fetching of meteo measurements failed with due to: " + ex.getMessage(), ex);
+        }
+        finally {
+            if (con != null) {
+                con.disconnect();
+            }
         }
     }
 
