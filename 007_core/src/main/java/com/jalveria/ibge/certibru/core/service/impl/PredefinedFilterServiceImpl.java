@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -52,7 +53,7 @@ public class PredefinedFilterServiceImpl implements PredefinedFilterService {
 	 * Filled lazily by getPropertyMappings, one entry per concrete filter class; entries are never
 	 * removed.
 	 */
-	private static final Map<Class<?>, List<FilterPropertyMapping>> PROPERTY_MAPPINGS = new HashMap<>();
+	private static final Map<Class<?>, List<FilterPropertyMapping>> PROPERTY_MAPPINGS = new ConcurrentHashMap<>();
 	private static final String PREDEFINED_LIST_SORT_BY = "list.sortBy";
 	private static final String PREDEFINED_LIST_SORT_ORDER = "list.sortOrder";
 	/**
