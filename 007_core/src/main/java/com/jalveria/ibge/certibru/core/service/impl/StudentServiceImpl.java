@@ -460,7 +460,7 @@ public class StudentServiceImpl implements StudentService {
                 /**
                  * Messages
                  */
-                messagePubDao.deleteByPebBuildingIdIn(clonedBuildingIdsToRemove);
+                messagePubs.forEach(messagePubDao::delete);
             }
             
             /**
