@@ -350,7 +350,7 @@ public class TrainingServiceImpl implements TrainingService {
                 .withCertifierId(userId)
                 .withNameNl(newBuildingNameNl)
 				.withNameFr(newBuildingNameFr)
-				.withCoordinatorId(trainer.getId())
+				.withCoordinatorId(trainer == null ? null : trainer.getId())
 				.withCertificatePubId(null)); // will be updated when cloning the certificate
         
 		// Create a link to this new cloned building in the StudentPebBuilding table
