@@ -49,7 +49,7 @@ public class UserRoleServiceImpl implements UserRoleService {
 	@Resource(name = "userRoles")
 	private Map<UserRole, String> userRoles;
 
-	private Map<UserRole, RegistrationType> registrationTypes = new HashMap<>();
+	private Map<UserRole, RegistrationType> registrationTypes = Collections.synchronizedMap(new HashMap<>());
 	private Map<UserRole, List<RegistrationType>> grantedRegistrationTypes;
 
 	private CachedLazy<User> systemUser = new CachedLazy<>();
