@@ -75,9 +75,9 @@ public class CertibruFilenameUtils {
     }
     
     public static Path toRelative(String absolutePath) {
-        // The root folder is applied as a regular expression, and every match is removed, not only
+        // The root folder is matched as literal text, and every occurrence is removed, not only
         // a leading one.
-        return Paths.get(absolutePath.replaceAll(getRootFolder(), StringUtils.EMPTY));
+        return Paths.get(absolutePath.replace(getRootFolder(), StringUtils.EMPTY));
     }
     
 	/**
@@ -105,7 +105,7 @@ public class CertibruFilenameUtils {
 	 * built from this therefore start with a separator.
 	 */
 	private static String getRelativeFilesFolder() {
-        return getAbsoluteFilesFolder().replaceAll(getRootFolder(), StringUtils.EMPTY);
+        return getAbsoluteFilesFolder().replace(getRootFolder(), StringUtils.EMPTY);
     }
 	
 	private static String getYearAsString(String certibruID) {
