@@ -85,7 +85,7 @@ public class CertibruPubFilenameUtils {
     }
     
     public static Path toRelative(String absolutePath) {
-        return Paths.get(getAbsoluteFilesFolder().replaceAll(getRootFolder(), StringUtils.EMPTY));
+        return Paths.get(absolutePath.replace(getRootFolder(), StringUtils.EMPTY));
     }
     
 	/**
@@ -137,7 +137,7 @@ public class CertibruPubFilenameUtils {
     }
 	
 	private static String getRelativeFilesFolder() {
-        return getAbsoluteFilesFolder().replaceAll(getRootFolder(), StringUtils.EMPTY);
+        return getAbsoluteFilesFolder().replace(getRootFolder(), StringUtils.EMPTY);
     }
 	
 	private static String getYearAsString(String certibruID) {
