@@ -14,9 +14,9 @@ import com.jalveria.lang.util.NullUtil;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -47,12 +47,12 @@ public class CertificateAttUtil {
     /**
      * This is filled on demand by getSupportedReasons. Each kind is computed once and then shared.
      */
-    private static final Map<CertificateAttKindEnum, List<CertificateAttReasonEnum>> SUPPORTED_REASONS = new HashMap<>();
+    private static final Map<CertificateAttKindEnum, List<CertificateAttReasonEnum>> SUPPORTED_REASONS = new ConcurrentHashMap<>();
 
     public static List<CertificateAttReasonEnum> getSupportedReasons(CertificateAttKindEnum kind) {
         // The returned lists are fixed-size and shared by all callers, so add or remove throws
         // UnsupportedOperationException. Kinds not listed get an empty list, which is also cached.
-        // A null kind throws NullPointerException from the switch.
+        // A null kind throws NullPointerException.
         return SUPPORTED_REASONS.computeIfAbsent(kind, p -> {
             switch (kind) {
                 case HEAT_PERIODIC: return Arrays.asList(
