@@ -75,7 +75,7 @@ public final class CsvUtil {
                 // not move the input.
                 beanReader = new CsvBeanReader(new StringReader(csv), csvPreference);
                 String[] headers = beanReader.getHeader(true);
-                if (expectedHeaderSize == headers.length) {
+                if (null != headers && expectedHeaderSize == headers.length) {
                     if (null != expectedHeaderNames) {
                         if (Arrays.equals(expectedHeaderNames, headers)) {
                             preference = csvPreference;
