@@ -28,7 +28,7 @@ public class JSONPropertiesUtil {
 		object.keySet().forEach(key -> {
 			Object value = object.get(key);
 
-			if (value instanceof JSONArray) { readArray((JSONArray) value, jsonPath); }
+			if (value instanceof JSONArray) { readArray((JSONArray) value, NullUtil.getOrElse(jsonPath, path -> path + ".", "") + key); }
 			else if (value instanceof JSONObject) { readObject((JSONObject) value, NullUtil.getOrElse(jsonPath, path -> path + ".", "") + key); }
 			else { properties.add(NullUtil.getOrElse(jsonPath, path -> path + ".", "") + key); }
 		});
