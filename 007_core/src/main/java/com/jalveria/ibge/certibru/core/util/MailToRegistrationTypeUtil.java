@@ -23,16 +23,17 @@ public class MailToRegistrationTypeUtil {
    * "actionEmailToFoo". It is parsed once per type and then cached. A language missing from the
    * mapping gives null.
    */
-  public static String get(final RegistrationTypeEnum registrationType, final Language language) {
+  public static synchronized String get(final RegistrationTypeEnum registrationType, final Language language) {
     if (!CACHE.containsKey(registrationType)) {
-      CACHE.put(registrationType, new HashMap<Language, String>());
+      final Map<Language, String> parsed = new HashMap<Language, String>();
       // bean format: "<languageCode>=<address>|<languageCode>=<address>..."
       final String mapping = (String) ApplicationContextHelper.getBean("actionEmailTo" + StringUtils.capitalize(registrationType.name().toLowerCase()));
       Arrays.asList(mapping.split("\\|")).forEach(s -> {
         // Each entry must contain '=', otherwise value[1] throws.
         final String[] value = s.split("\\=");
-        CACHE.get(registrationType).put(Language.getByCode(value[0]), value[1]);
+        parsed.put(Language.getByCode(value[0]), value[1]);
       });
+      CACHE.put(registrationType, parsed);
     }
     return CACHE.get(registrationType).get(language);
   }
