@@ -4,6 +4,7 @@ import com.jalveria.util.Tuple;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -93,8 +94,8 @@ public final class MessageTranslationUtil {
         final Properties labelsFr = new Properties();
         final Properties labelsNl = new Properties();
 
-        labelsFr.load(messagesFr.openStream());
-        labelsNl.load(messagesNl.openStream());
+        try (InputStream in = messagesFr.openStream()) { labelsFr.load(in); }
+        try (InputStream in = messagesNl.openStream()) { labelsNl.load(in); }
 
         // Only keys present in exactly one of the two files are reported. A key present in both
         // files with an empty value counts as translated.
@@ -118,10 +119,10 @@ public final class MessageTranslationUtil {
     public static void toCsv(final URL messagesFrUrl, final URL messagesNlUrl, final File csvFile) throws IOException, URISyntaxException {
 
         final Properties labelsNl = new Properties();
-        labelsNl.load(messagesNlUrl.openStream());
+        try (InputStream in = messagesNlUrl.openStream()) { labelsNl.load(in); }
 
         final Properties labelsFr = new Properties();
-        labelsFr.load(messagesFrUrl.openStream());
+        try (InputStream in = messagesFrUrl.openStream()) { labelsFr.load(in); }
 
         // Rows follow the line order of the French file. Keys found only in the Dutch file are not
         // exported. A missing Dutch value becomes "" because trimToEmpty turns null into "".
