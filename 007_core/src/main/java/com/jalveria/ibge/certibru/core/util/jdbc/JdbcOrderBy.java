@@ -19,7 +19,7 @@ public class JdbcOrderBy {
     /**
      * The first registration per key wins; later suppliers for that key are never called.
      */
-    protected static final void registerOptions(final String key, final Supplier<Map<String, String>> options) {
+    protected static final synchronized void registerOptions(final String key, final Supplier<Map<String, String>> options) {
 
         if ( !CACHE.containsKey( key ) ) {
 
@@ -31,7 +31,7 @@ public class JdbcOrderBy {
      * A blank sortBy gives null, meaning no ORDER BY; an unknown one throws, so only registered
      * SQL is emitted.
      */
-    protected static final String sql(final String key, final String sortBy, final SortOrder sortOrder) {
+    protected static final synchronized String sql(final String key, final String sortBy, final SortOrder sortOrder) {
 
         if ( StringUtils.trimToNull( sortBy ) != null ) {
 
