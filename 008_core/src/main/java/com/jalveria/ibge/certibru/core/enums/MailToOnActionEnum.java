@@ -22,9 +22,9 @@ public enum MailToOnActionEnum {
 	/**
 	 * Filled lazily from the bean named by jndiBeanName and shared by every caller.
 	 */
-	private Map<String, String> to;
-	private Map<String, String> cc;
-	private Map<String, String> bcc;
+	private volatile Map<String, String> to;
+	private volatile Map<String, String> cc;
+	private volatile Map<String, String> bcc;
 
 	private MailToOnActionEnum(final String registrationTypeCode, final String jndiBeanName)
 	{
@@ -66,9 +66,9 @@ public enum MailToOnActionEnum {
 	private void parseJndiBean()
 	{
 		final String bean = (String) ApplicationContextHelper.getBean(jndiBeanName);
-		to = new HashMap<>();
-		cc = new HashMap<>();
-		bcc = new HashMap<>();
+		final Map<String, String> to = new HashMap<>();
+		final Map<String, String> cc = new HashMap<>();
+		final Map<String, String> bcc = new HashMap<>();
 		// Entries are separated by "|", each "lang.kind=value" with kind to, cc or bcc. For
 		// example, "fr.to=X|nl.to=Y|fr.cc=Z" gives to {fr=X, nl=Y}, cc {fr=Z} and an empty bcc.
 		for (final String value : bean.split("\\|")) {
@@ -91,6 +91,9 @@ public enum MailToOnActionEnum {
 			}
 			recipient.put(split2[0], split1[1]);
 		}
+		this.bcc = bcc;
+		this.cc = cc;
+		this.to = to;
 	}
 
 	public static MailToOnActionEnum getForRegistrationType(final RegistrationType registrationType)
