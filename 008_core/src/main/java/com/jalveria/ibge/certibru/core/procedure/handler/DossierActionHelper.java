@@ -253,7 +253,7 @@ public class DossierActionHelper {
 			if (duplicateCount > 1) {
 				String baseName = FilenameUtils.getBaseName(originalFileName);
 				String extension = FilenameUtils.getExtension(originalFileName);
-				newFileName = baseName + "(" + duplicateCount + ")." + extension;
+				newFileName = baseName + "(" + duplicateCount + ")" + (extension.isEmpty() ? "" : "." + extension);
 			}
 			duplicateCount++;
 		} while (folder.resolve(newFileName).toFile().exists());
