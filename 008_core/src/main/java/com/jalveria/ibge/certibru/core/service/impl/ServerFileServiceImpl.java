@@ -386,9 +386,9 @@ public class ServerFileServiceImpl implements ServerFileService {
                 // wait until the calculation engine is idle
                 while(!calculationEngine.isIdle()) {
                     try {
-                        // This returns only on notify or interrupt. Interrupts are swallowed and
-                        // the loop checks isIdle() again.
-                        wait();
+                        // This returns after a short timeout, on notify or on interrupt.
+                        // Interrupts are swallowed and the loop checks isIdle() again.
+                        wait(100L);
                     }
                     catch(final InterruptedException e) {
                         // skip
