@@ -67,6 +67,6 @@ public class CertibruConfigManager extends AbstractConfigManager {
 			config = new PaceConfig();
 			getConfig().put( "program", config );
 		}
-		config.put( CONFIG_PROGRAM_LANGUAGE, Language.getByCode( Locale.getDefault().getLanguage() ));
+		config.put( CONFIG_PROGRAM_LANGUAGE, language );
 	}
 }
