@@ -167,9 +167,9 @@ public class CertibruTabs extends AbstractApplicationTabs {
                 HeatInstallationTab.class, "description\\..*", "generator\\..*"));
         tabClasses.put(HeatGeneratorGroup.class, new HeatGeneratorGroupTabInfo());
         tabClasses.put(HeatGenerator.class, new JustificatableTabInfo<HeatGeneratorTab>(HeatGeneratorTab.class, "description\\..*"));
-        // Between the brackets, [^\]] matches exactly one character, so "installations[0].purpose"
-        // matches this pattern.
-        tabClasses.put(HotWater.class, new JustificatableTabInfo<HotWaterTab>(HotWaterTab.class, "installations\\[[^\\]]\\]\\.purpose"));
+        // Between the brackets, [^\]]+ matches one or more characters, so "installations[0].purpose"
+        // and "installations[10].purpose" match this pattern.
+        tabClasses.put(HotWater.class, new JustificatableTabInfo<HotWaterTab>(HotWaterTab.class, "installations\\[[^\\]]+\\]\\.purpose"));
         tabClasses.put(HotWaterInstallation.class, new JustificatableTabInfo<HotWaterInstallationTab>(
                 HotWaterInstallationTab.class, new String[] { "description\\..*" }, new String[] { "purpose" }));
 
