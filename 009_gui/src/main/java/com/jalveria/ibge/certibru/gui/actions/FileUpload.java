@@ -35,6 +35,7 @@ import java.awt.event.ActionEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.text.MessageFormat;
+import java.text.SimpleDateFormat;
 import java.util.concurrent.ExecutionException;
 
 import javax.swing.JOptionPane;
@@ -189,8 +190,8 @@ public class FileUpload extends DefaultPaceAction implements PropertyChangeListe
                                     file.getStreet().getLang(LocaleUtil.getDefaultLanguage()).getValue() + " " + file.getHousenr() + ", " + file.getZipCode()
                                             + " " + file.getCity().getLang(LocaleUtil.getDefaultLanguage()).getValue(),
                                     e2.getError().getPreviousFile() != null ? e2.getError().getPreviousFile().getNumber() : null,
-                                    e2.getError().getPreviousFile() != null && e2.getError().getPreviousFile().getExpired() != null ? DateUtils.formatDate(
-                                            e2.getError().getPreviousFile().getExpired(), "dd-MM-yyyy") : null), true, false);
+                                    e2.getError().getPreviousFile() != null && e2.getError().getPreviousFile().getExpired() != null ? new SimpleDateFormat(
+                                            "dd-MM-yyyy").format(e2.getError().getPreviousFile().getExpired()) : null), true, false);
                             errorDialog.setPreferredSize(new Dimension(500, 250));
                             errorDialog.doShow();
                             return;
