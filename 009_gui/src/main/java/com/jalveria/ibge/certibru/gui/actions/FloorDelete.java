@@ -44,7 +44,10 @@ public class FloorDelete extends DefaultPaceAction implements PropertyChangeList
         // done.
         Floor floor = null; 
         if (e.getSource() instanceof GuiSelection) {
-            floor = (Floor)((GuiSelection)e.getSource()).getObject();
+            Object selected = ((GuiSelection)e.getSource()).getObject();
+            if (selected instanceof Floor) {
+                floor = (Floor)selected;
+            }
         } else if (e.getSource() instanceof Floor) {
             floor = (Floor)e.getSource();
         } else if (selectedObjectProperty.getValue() instanceof Floor) {
