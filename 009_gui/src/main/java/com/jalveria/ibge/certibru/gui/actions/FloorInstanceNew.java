@@ -142,6 +142,8 @@ public class FloorInstanceNew extends DefaultPaceAction implements PropertyChang
             if (((Opening)selectedObject).getOpaqueInstance()!=null && 
                     ((Opening)selectedObject).getOpaqueInstance() instanceof FloorInstance) {
                 currentFloorPlane = ((FloorInstance)((Opening)selectedObject).getOpaqueInstance()).getPlane();
+            } else {
+                currentFloorPlane = null;
             }
         } else {
             currentFloorPlane = null;    
