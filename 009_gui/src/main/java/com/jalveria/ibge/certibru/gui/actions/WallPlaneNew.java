@@ -37,11 +37,15 @@ public class WallPlaneNew extends DefaultPaceAction {
 		Annex annex = null;
 		// A null event leaves both skin and annex null, so nothing is created.
 		if (ae != null) {
-			// When the source is not a GuiListSelection, the application's selected object must be
-			// one; otherwise the cast fails.
-			GuiListSelection<WallPlane> selection = ae.getSource() instanceof GuiListSelection<?> ? (GuiListSelection) ae
-					.getSource() : (GuiListSelection) CertibruApplication.instance().getSelectedObject();
-			if (selection.getParentObject() instanceof Skin) {
+			// When the source is not a GuiListSelection, the application's selected object is used;
+			// if that is not one either, nothing is created.
+			Object source = ae.getSource() instanceof GuiListSelection<?> ? ae.getSource() : CertibruApplication
+					.instance().getSelectedObject();
+			GuiListSelection<WallPlane> selection = source instanceof GuiListSelection<?> ? (GuiListSelection) source
+					: null;
+			if (selection == null) {
+				// Geen lijstselectie: er wordt niets aangemaakt.
+			} else if (selection.getParentObject() instanceof Skin) {
 				skin = (Skin) selection.getParentObject();
 			} else if (selection.getParentObject() instanceof Annex) {
 				annex = (Annex) selection.getParentObject();
