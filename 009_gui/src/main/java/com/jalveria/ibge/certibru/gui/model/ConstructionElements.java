@@ -78,7 +78,7 @@ public class ConstructionElements extends ObjectWrapper<Skin> implements Copyabl
 
 		/**
 		 * Adds the stored elements to the skin and returns the elements it held on entry. The old
-		 * elements are not removed from the skin here; the caller closes and destroys them. All
+		 * elements are removed from the skin here; the caller closes and destroys them. All
 		 * four stored lists must be set, since none is null-checked.
 		 */
 		public List<AbstractPaceObject> toSkin(Skin skin) {
@@ -89,6 +89,12 @@ public class ConstructionElements extends ObjectWrapper<Skin> implements Copyabl
 			objectsToRemove.addAll(skin.getWalls());
 			objectsToRemove.addAll(skin.getFloors());
 			objectsToRemove.addAll(skin.getTransparentElements());
+			for (final AbstractPaceObject old : objectsToRemove) {
+				if (old instanceof Roof) skin.removeRoof((Roof) old);
+				else if (old instanceof Wall) skin.removeWall((Wall) old);
+				else if (old instanceof Floor) skin.removeFloor((Floor) old);
+				else skin.removeTransparentElement((TransparentElement) old);
+			}
 			for (final Roof roof : roofs) {
 				skin.addRoof(roof);
 			}
