@@ -114,7 +114,7 @@ public class FloorPlaneListTab extends AbstractPlaneListTab<FloorPlane> {
                 getName(),
                 getTable().getColumnModel().getColumn(5),
                 ((FloorPlaneFactory) FactoryUtil.getFactoryByType(FloorPlaneFactory.class)).getExpressionMathContext(
-                        WallPlane.class, "grossSurface"));
+                        FloorPlane.class, "grossSurface"));
 
         // Every rule here also requires the base table's suggested editability.
         // Boolean.TRUE.equals counts a null flag as false. Column 2 is editable only when
