@@ -200,7 +200,7 @@ public class JustificationTable
 
                 @Override
                 public void run() {
-                    justificationTable.editCellAt(rowIndex, COL_IDX_EVIDENCE);
+                    justificationTable.editCellAt(rowIndex, columnIndex);
                     final Component editorComponent = justificationTable.getEditorComponent();
                     // editCellAt may not open an editor, for example on a read-only cell. In that
                     // case nothing is scrolled or focused.
