@@ -179,13 +179,15 @@ public class OpaqueLossInstanceListTab
     }
 
     private void setSelectedOpaqueLossInstanceList(ObservableList<OpaqueLossInstance<AbstractOpaqueInstance<AbstractOpaqueElement>>> selectedOpaqueLossInstanceList) {
-        // Fires only when the new list is not equal to the current one, so reselecting the same
-        // plane causes no refresh.
-        if (!ObjectUtils.equals(this.selectedOpaqueLossInstanceList, selectedOpaqueLossInstanceList)) {
+        // Fires only when the new list is not the same instance as the current one, so
+        // reselecting the same plane causes no refresh. An equal but distinct list is announced
+        // with an unknown old value so the event is not suppressed.
+        if (this.selectedOpaqueLossInstanceList != selectedOpaqueLossInstanceList) {
             List<?> oldSelectedOpaqueLossInstanceList = this.selectedOpaqueLossInstanceList;
             this.selectedOpaqueLossInstanceList = selectedOpaqueLossInstanceList;
             firePropertyChange("selectedOpaqueLossInstanceList",
-                               oldSelectedOpaqueLossInstanceList,
+                               ObjectUtils.equals(oldSelectedOpaqueLossInstanceList, selectedOpaqueLossInstanceList) ? null
+                                       : oldSelectedOpaqueLossInstanceList,
                                selectedOpaqueLossInstanceList);
         }
     }
