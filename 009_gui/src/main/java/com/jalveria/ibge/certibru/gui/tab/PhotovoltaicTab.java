@@ -53,7 +53,7 @@ public class PhotovoltaicTab extends DefaultTab<Photovoltaic> {
 					getTable().getColumnModel().getColumn(2),
 					((PhotovoltaicInstallationFactory) FactoryUtil
 							.getFactoryByType(PhotovoltaicInstallationFactory.class))
-							.getExpressionMathContext(Level.class, "surface"));
+							.getExpressionMathContext(PhotovoltaicInstallation.class, "surface"));
 
 			EnumListCellRenderer renderer = new EnumListCellRenderer("Orientation.null");
 			ComboBoxTableCellEditorAndRenderer editor = new ComboBoxTableCellEditorAndRenderer(
