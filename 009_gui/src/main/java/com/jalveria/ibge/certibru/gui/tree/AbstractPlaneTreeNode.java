@@ -73,7 +73,7 @@ public abstract class AbstractPlaneTreeNode<T extends AbstractPlane<?>> extends 
 			ArrayList<Object> removed = new ArrayList<Object>();
 			// Nodes are collected before any removal, while the child indices still match the
 			// event.
-			for (int i = e.getIndex1(); i >= e.getIndex0(); i--) {
+			for (int i = e.getIndex0(); i <= e.getIndex1(); i++) {
 				TreeNode nodeAt = getChildAt(i + numberOfChildren);
 				removed.add(nodeAt);
 			}
