@@ -45,7 +45,7 @@ public class CertibruFileTreeNode extends FileTreeNode<CertibruFile> {
 		// A replaced skin is swapped at the same child index so the sibling order is kept.
 		if (evt != null && SKIN_PROPERTY.equals(evt.getPropertyName())) {
 			int index = CertibruTreeNodeUtil.getIndexOfChildNodeFor(this, evt.getOldValue());
-			// If no child holds the old skin, the tree is left as is, even when a new skin is set.
+			// If no child holds the old skin, a new skin is only added when there was no skin before.
 			if (index != -1) {
 				PaceDefaultTreeNode oldNode = (PaceDefaultTreeNode) getChildAt(index);
 				remove(oldNode);
@@ -58,6 +58,11 @@ public class CertibruFileTreeNode extends FileTreeNode<CertibruFile> {
 					insert(newNode, index);
 					treeModel.nodesWereInserted(this, new int[] { index });
 				}
+			} else if (evt.getOldValue() == null && evt.getNewValue() != null) {
+				// The skin node goes back to its slot right after the evidences node.
+				PaceDefaultTreeNode newNode = new SkinTreeNode(treeModel, (GuiSelection) new GuiSelection(((Skin) evt.getNewValue()), VariableMapUtils.getDefaultVariableMap(), getUserObject().getRootFile()));
+				insert(newNode, 1);
+				treeModel.nodesWereInserted(this, new int[] { 1 });
 			}
 		}
 		// The base class still receives every event, including skin changes.
