@@ -150,7 +150,7 @@ public class ImageChooserPanel<T> extends JPanel {
 				
 				image.setValue(img);
 			} catch (Exception e) {
-				ApplicationErrorDialog errorDialog = new ApplicationErrorDialog(formPrefix + "image.file.load", ResourceUtil.getMessage(formPrefix + "image.file.warning.cannotRead ", null, null)+imageFile);
+				ApplicationErrorDialog errorDialog = new ApplicationErrorDialog(formPrefix + "image.file.load", ResourceUtil.getMessage(formPrefix + "image.file.warning.cannotRead", null, null)+imageFile);
 				errorDialog.doShow();
 			}
 		}
