@@ -46,7 +46,7 @@ public class PerformanceToPercentageFormatter extends BigDecimalFormatter {
 			return result.divide(BigDecimalUtil.HUNDRED);
 		} catch (NumberFormatException e) {
 			Log.error(this, e, "Parsing "+text+" to "+number+" "+getMathContext().getPrecision());
-            return null;
+            throw new ParseException(text, 0);
 		}
     }
 	
