@@ -81,6 +81,9 @@ public class TabTitle implements PropertyChangeListener, Disposable {
 				if(propertiesOK){
 					tab.setTitle(text.toString());
 				}
+				else{
+					tab.setTitle("");
+				}
 			}
 			else{
 				Log.error(this, "TAB WITH NULL OBJECT!"+tab.getClass());
@@ -93,6 +96,7 @@ public class TabTitle implements PropertyChangeListener, Disposable {
 			throw new RuntimeException(e);
 		} catch (NestedNullException e){
 			// some part of the object graph is null; fall back to the default title below
+			tab.setTitle("");
 		}
 
 		// The fallback uses the "<tab name>.null" label. If that label still contains the tab
