@@ -98,7 +98,7 @@ public class ExpressionComponentFactory {
 
 		// The field edits the nested "expression" sub-property, not the ExpressionProperty itself.
 		Bindings.bind(textComponent, presentationModel
-				.getModel(PropertyNameUtil.join(propertyName, ExpressionComponentFactory.PROPERTY_EXPRESSION), false));
+				.getModel(PropertyNameUtil.join(resolvePropertyName, ExpressionComponentFactory.PROPERTY_EXPRESSION), false));
 
 		// The name is the form prefix, then the prefix, the resolved name and the suffix. A null
 		// tab, prefix or suffix adds nothing. For example, form prefix "wall.", prefix null, name
