@@ -154,7 +154,7 @@ public class CertibruTabs extends AbstractApplicationTabs {
         tabClasses.put(HeatInstallation.class, new JustificatableTabInfo<HeatInstallationTab>(HeatInstallationTab.class, "description\\..*", "generator\\..*"));
         tabClasses.put(HeatGeneratorGroup.class, new HeatGeneratorGroupTabInfo());
         tabClasses.put(HeatGenerator.class, new HeatGeneratorTabInfo("description\\..*"));
-        tabClasses.put(HotWater.class, new HotWaterTabInfo("installations\\[[^\\]]\\]\\.purpose"));
+        tabClasses.put(HotWater.class, new HotWaterTabInfo("installations\\[[^\\]]+\\]\\.purpose"));
         // This overload takes two separate pattern arrays instead of a single varargs list.
         tabClasses.put(HotWaterInstallation.class, new JustificatableTabInfo<HotWaterInstallationTab>(HotWaterInstallationTab.class, new String[] {"description\\..*", "hotWater.numberOfApartments", "heatInstallation.heating"}, new String[] {"purpose"}));
         TabInfo<VentilationTab> ventilationTabInfo = new TabInfo<VentilationTab>(VentilationTab.class, ".*Rooms.*");
