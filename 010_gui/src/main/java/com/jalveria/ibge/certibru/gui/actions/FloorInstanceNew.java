@@ -121,10 +121,12 @@ public class FloorInstanceNew extends DefaultPaceAction implements PropertyChang
 			if ((((Opening) selectedObject).getOpaqueInstance() != null) &&
 					(((Opening) selectedObject).getOpaqueInstance() instanceof FloorInstance)) {
 
-				// An opening of any other opaque instance leaves currentFloorPlane as it was from
-				// the earlier selection.
+				// An opening of any other opaque instance clears currentFloorPlane instead of
+				// keeping the earlier selection.
 				this.currentFloorPlane = ((FloorInstance) ((Opening) selectedObject).getOpaqueInstance())
 						.getPlane();
+			} else {
+				this.currentFloorPlane = null;
 			}
 		} else {
 			this.currentFloorPlane = null;
