@@ -107,6 +107,8 @@ public class RoofInstanceNew extends DefaultPaceAction implements PropertyChange
 					&& ((Opening) selectedObject).getOpaqueInstance() instanceof RoofInstance) {
 				currentRoofPlane = ((RoofInstance) ((Opening) selectedObject)
 						.getOpaqueInstance()).getPlane(); 
+			} else {
+				currentRoofPlane = null;
 			}
 		} else {
 			currentRoofPlane = null;
