@@ -114,6 +114,8 @@ public class WallInstanceNew extends DefaultPaceAction implements PropertyChange
 		} else if(selectedObject instanceof Opening) {
 			if((((Opening)selectedObject).getOpaqueInstance() != null) && (((Opening)selectedObject).getOpaqueInstance() instanceof WallInstance)) {
 				currentWallPlane = ((WallInstance)((Opening)selectedObject).getOpaqueInstance()).getPlane();
+			} else {
+				currentWallPlane = null;
 			}
 		} else {
 			currentWallPlane = null;
