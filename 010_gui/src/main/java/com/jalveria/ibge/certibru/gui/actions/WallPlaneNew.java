@@ -39,9 +39,10 @@ public class WallPlaneNew extends DefaultPaceAction {
 		Annex annex = null;
 		FileType fileType = null;
 		// With a null event, skin and annex stay null and nothing is created.
-		if(ae != null) {
+		Object selection = (ae == null) ? null : (ae.getSource() instanceof GuiListSelection<?> ? ae.getSource() : ((CertibruApplication)CertibruApplication.instance()).getSelectedObject());
+		if(selection instanceof GuiListSelection<?>) {
 			// Bepaal naar welke skin het plane weggeschreven moet worden.
-			GuiListSelection<WallPlane> skinGuiWallPlaneListSelection = ae.getSource() instanceof GuiListSelection<?> ? (GuiListSelection<WallPlane>)ae.getSource() : (GuiListSelection<WallPlane>)((CertibruApplication)CertibruApplication.instance()).getSelectedObject();
+			GuiListSelection<WallPlane> skinGuiWallPlaneListSelection = (GuiListSelection<WallPlane>)selection;
 			if(skinGuiWallPlaneListSelection.getParentObject() instanceof Skin) {
 				skin = (Skin)skinGuiWallPlaneListSelection.getParentObject();
 			} else if(skinGuiWallPlaneListSelection.getParentObject() instanceof Annex) {
