@@ -14,6 +14,7 @@ import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 
@@ -136,8 +137,8 @@ public final class AboutDialog extends JDialog implements
 		final URL versionUrl = getClass().getResource("/version.properties");
 		final Properties props = new Properties();
 		if (versionUrl != null) {
-			try {
-				props.load(versionUrl.openStream());
+			try (InputStream in = versionUrl.openStream()) {
+				props.load(in);
 			} catch (final IOException e) {
 				e.printStackTrace();
 				Log.warn(this, e, "version.properties could not be read");
