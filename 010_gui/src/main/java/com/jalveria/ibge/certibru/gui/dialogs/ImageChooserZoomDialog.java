@@ -39,11 +39,11 @@ public final class ImageChooserZoomDialog extends JDialog implements ActionListe
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 		double maxDialogWidth = screenSize.getWidth() - 50;
 		double maxDialogHeight = screenSize.getHeight() - 100;
-		// A large image is bound by the side that overflows more, in pixels. Example: a 1920x1080
+		// A large image is bound by the side that overflows more, in ratio. Example: a 1920x1080
 		// screen gives limits of 1870x980, and a 3000x1500 image is sized to 1870x935.
 		if(img.getWidth() <= maxDialogWidth && img.getHeight() <= maxDialogHeight)
 			contentPane.setPreferredSize(new Dimension(img.getWidth(), img.getHeight()));
-		else if(img.getHeight() - maxDialogHeight > img.getWidth() - maxDialogWidth)
+		else if(img.getHeight() / maxDialogHeight > img.getWidth() / maxDialogWidth)
 			contentPane.setPreferredSize(new Dimension((int)Math.floor(maxDialogHeight * img.getWidth() / img.getHeight()), (int)maxDialogHeight));
 		else
 			contentPane.setPreferredSize(new Dimension((int)maxDialogWidth, (int)Math.floor(maxDialogWidth * img.getHeight() / img.getWidth())));
