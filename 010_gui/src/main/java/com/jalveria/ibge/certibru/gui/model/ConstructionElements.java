@@ -86,6 +86,14 @@ public class ConstructionElements extends ObjectWrapper<Skin> implements Copyabl
             objectsToRemove.addAll(skin.getFloors());
             objectsToRemove.addAll(skin.getTransparentElements());
 
+            // The skin's lists are read-only views, so each old element goes through its remove method.
+            for (AbstractPaceObject old : objectsToRemove) {
+                if (old instanceof Roof) skin.removeRoof((Roof) old);
+                else if (old instanceof Wall) skin.removeWall((Wall) old);
+                else if (old instanceof Floor) skin.removeFloor((Floor) old);
+                else skin.removeTransparentElement((TransparentElement) old);
+            }
+
             for (Roof roof : roofs) {
                 skin.addRoof(roof);
             }
