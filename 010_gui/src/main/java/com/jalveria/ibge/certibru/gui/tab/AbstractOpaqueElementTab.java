@@ -204,7 +204,7 @@ public abstract class AbstractOpaqueElementTab<T extends AbstractOpaqueElement> 
         pb.newLine();
         // This invisible 40x20 spacer separates the second insulation block from the first, and it
         // is hidden together with that block.
-        withNewAdapter(ComponentStateAdapter.StateApplier.VISIBLE, PaceFormBuilder.createInvisibleFixedSizeComponent(40, 20), presentationModel.getPropertyUsedConditionModel("hasInsulation2"));
+        withNewAdapter(ComponentStateAdapter.StateApplier.VISIBLE, pb.add(PaceFormBuilder.createInvisibleFixedSizeComponent(40, 20)), presentationModel.getPropertyUsedConditionModel("hasInsulation2"));
         pb.newLine();
         // The second insulation block mirrors the first, but every control here, including the
         // has-insulation combo, depends on the model's "used" conditions.
