@@ -37,6 +37,7 @@ import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.IOException;
+import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.math.BigDecimal;
@@ -269,6 +270,9 @@ public class FileResultTab extends DefaultTab<FileResult> {
 
                         return null;
                      } catch (Throwable ignore) {
+                        final StringWriter trace = new StringWriter();
+                        ignore.printStackTrace(new PrintWriter(trace));
+                        SwingUtilities.invokeLater(() -> outputTextArea.append(trace.toString()));
                         return ignore;
                      }
                   }
