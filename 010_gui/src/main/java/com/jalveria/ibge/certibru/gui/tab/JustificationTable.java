@@ -302,8 +302,8 @@ public class JustificationTable extends JPanel implements Disposable, ListDataLi
 	}
 	
 	/**
-	 * The column index only decides whether an edit is scheduled: any of the four known
-	 * sub-property names returns true, an unknown one returns false and nothing is queued.
+	 * The column index picks the cell to edit: any of the four known sub-property names
+	 * returns true, an unknown one returns false and nothing is queued.
 	 */
 	private boolean doFocusEdit(final int rowIndex, String subProperty) {
 		final int columnIndex;
@@ -330,7 +330,7 @@ public class JustificationTable extends JPanel implements Disposable, ListDataLi
 				
 				@Override
 				public void run() {
-					justificationTable.editCellAt(rowIndex, COL_IDX_EVIDENCE);
+					justificationTable.editCellAt(rowIndex, columnIndex);
 					Component editorComponent = justificationTable.getEditorComponent();
 					if (editorComponent != null) {	
 						justificationTable.scrollRectToVisible(justificationTable.getEditorComponent().getBounds());
