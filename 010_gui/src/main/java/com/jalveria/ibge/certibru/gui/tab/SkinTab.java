@@ -433,7 +433,7 @@ public class SkinTab extends DefaultTab<Skin> implements PropertyChangeListener 
     @Override
     public PaceConfig getGuiState(PaceConfig parent) {
         PaceConfig guiState = super.getGuiState(parent);
-        CertibruConfigManager.addSubConfig(levelListTable, parent);
+        CertibruConfigManager.addSubConfig(levelListTable, guiState);
         return guiState;
     }
 
@@ -450,9 +450,9 @@ public class SkinTab extends DefaultTab<Skin> implements PropertyChangeListener 
         if (property.matches("basicHeatedSpace.*")) {
             return totalsTable.doFocusEdit(0, 1);
         } else if (property.startsWith("annexes[") && property.endsWith(".value")) {
-            // Worked case: "annexes[2].heatedSpace.value" becomes "es[2].heatedSpace.expression",
-            // since only the first five characters are cut.
-            return totalsTable.requestFocus(property.substring("annex".length()).replace(".value", ".expression"));
+            // Worked case: "annexes[2].heatedSpace.value" becomes "[2].heatedSpace.expression",
+            // since the whole "annexes" prefix is cut.
+            return totalsTable.requestFocus(property.substring("annexes".length()).replace(".value", ".expression"));
         } else if (property.matches("levels\\[[^\\]]+\\]\\..*")) {
             // Index 6 is the "[" after "levels". So "levels[2].surface.value" becomes
             // "[2].surface.expression", and "levels[2].description" becomes "[2].description".
