@@ -39,7 +39,7 @@ public class FileResultTreeCellRenderer extends LabelTreeCellRenderer
     
     // Both values must be present. Otherwise the ".null" label, keyed by the component name, is
     // shown.
-    if( file.getValeurEp() != null && file.getValeurEpLabel() != null )
+    if( file.getValeurEp() != null && file.getValeurEpSubLabel() != null )
     {
       try
       {
