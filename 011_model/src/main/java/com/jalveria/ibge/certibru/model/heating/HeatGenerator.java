@@ -813,7 +813,15 @@ public class HeatGenerator extends AbstractCertibruObject implements Justificata
 		if (justification != null) {
 			justification.setJustificatable(null);
 			this.justifications.remove(justification);
-			this.justificationsMap.remove(justification.getProperty());
+			final String property = justification.getProperty();
+			if (this.justificationsMap.get(property) == justification) {
+				this.justificationsMap.remove(property);
+				for (final Justification just : this.justifications) {
+					if (property == null ? just.getProperty() == null : property.equals(just.getProperty())) {
+						this.justificationsMap.put(property, just);
+					}
+				}
+			}
 		}
 	}
 
