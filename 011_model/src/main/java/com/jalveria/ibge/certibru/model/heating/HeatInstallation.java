@@ -832,9 +832,18 @@ public class HeatInstallation extends AbstractCertibruObject implements Justific
 		if(justification != null){
 			justification.setJustificatable(null);
 			justifications.remove(justification);
-			// This removes whatever entry the map holds for the property, even if that entry is a
-			// different justification.
-			justificationsMap.remove(justification.getProperty());
+			// The map entry is only dropped when it is this justification. It then falls back to
+			// the last remaining justification in the list for the same property, if any.
+			String property = justification.getProperty();
+			if (justificationsMap.get(property) == justification) {
+				justificationsMap.remove(property);
+				for (Justification remaining : justifications) {
+					String remainingProperty = remaining.getProperty();
+					if (property == null ? remainingProperty == null : property.equals(remainingProperty)) {
+						justificationsMap.put(property, remaining);
+					}
+				}
+			}
 		}
 	}
 	
