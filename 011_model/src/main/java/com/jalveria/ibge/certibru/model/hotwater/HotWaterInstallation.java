@@ -551,7 +551,13 @@ public class HotWaterInstallation extends AbstractMonthlyResultable<MonthlyHotWa
 		if (justification != null) {
 			justification.setJustificatable(null);
 			justifications.remove(justification);
-			justificationsMap.remove(justification.getProperty());
+			String property = justification.getProperty();
+			justificationsMap.remove(property);
+			for(Justification other : justifications) {
+				if (property == null ? other.getProperty() == null : property.equals(other.getProperty())) {
+					justificationsMap.put(property, other);
+				}
+			}
 		}
 	}
 
