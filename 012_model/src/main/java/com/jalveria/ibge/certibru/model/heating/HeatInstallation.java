@@ -870,11 +870,20 @@ public class HeatInstallation extends AbstractCertibruObject implements Justific
 	@Override
 	public void removeJustification(Justification justification) {
 		// Null is ignored. The back-reference is cleared before the justification leaves the list
-		// and the map.
+		// and, if it holds the entry for its property, the map; the entry then falls back to the
+		// last remaining justification in the list for the same property, if any.
 		if (justification != null) {
 			justification.setJustificatable(null);
 			justifications.remove(justification);
-			justificationsMap.remove(justification.getProperty());
+			String property = justification.getProperty();
+			if (justificationsMap.get(property) == justification) {
+				justificationsMap.remove(property);
+				for (Justification remaining : justifications) {
+					if (property == null ? remaining.getProperty() == null : property.equals(remaining.getProperty())) {
+						justificationsMap.put(property, remaining);
+					}
+				}
+			}
 		}
 	}
 	
