@@ -429,7 +429,7 @@ public abstract class AbstractPlane<T extends AbstractOpaqueInstance<?>>
 			opaqueLossInstance.setPlane((AbstractPlane<T>) this);
 			opaqueLossInstance.setOpaqueInstance(opaqueInstance);
 			boolean result = opaqueLossInstances.add(opaqueLossInstance);
-			((JavaBean) this).fireIndexedPropertyChange("opaqueLossInstances", opaqueLossInstances.getSize(), null,
+			((JavaBean) this).fireIndexedPropertyChange("opaqueLossInstances", opaqueLossInstances.getSize() - 1, null,
 					opaqueLossInstance);
 			return result;
 		}
