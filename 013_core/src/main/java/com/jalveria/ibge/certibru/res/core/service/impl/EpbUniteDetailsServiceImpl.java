@@ -261,13 +261,13 @@ public class EpbUniteDetailsServiceImpl implements EpbUniteDetailsService {
      */
     private EpbUniteHotWaterSystemDto toHotWaterSystem(CertibruDbFile certibruDbFile, HotWaterInstallation hotWaterInstallation) {
         EpbUniteHotWaterSystemDto result = new EpbUniteHotWaterSystemDto();
-        result.setSystemKind(hotWaterInstallation.getHotWater().getIsCollective() ? EpbUniteHotWaterSystemKindEnum.COLLECTIVE : EpbUniteHotWaterSystemKindEnum.INDIVIDUAL);
+        result.setSystemKind(NullUtil.getOrNull(hotWaterInstallation.getHotWater().getIsCollective(), collective -> collective ? EpbUniteHotWaterSystemKindEnum.COLLECTIVE : EpbUniteHotWaterSystemKindEnum.INDIVIDUAL));
         result.setPurpose(EpbUniteHotWaterPurposeEnum.valueOf(hotWaterInstallation.getPurpose().name()));
-        result.setHeatingIndependant(hotWaterInstallation.getIsHeatingIndependant());
+        result.setHeatingIndependant(Boolean.TRUE.equals(hotWaterInstallation.getIsHeatingIndependant()));
         // Device details are filled only for individual, heating-independent installations with
         // one of these four device types.
         if (EpbUniteHotWaterSystemKindEnum.INDIVIDUAL.equals(result.getSystemKind())
-            && result.isHeatingIndependant()
+            && Boolean.TRUE.equals(hotWaterInstallation.getIsHeatingIndependant())
             && EnumUtil.equalsOneOf(hotWaterInstallation.getDeviceType(), HotWaterDeviceType.INSTANT,
                 HotWaterDeviceType.ACCUMULATION, HotWaterDeviceType.BOILER_HEAT_PUMP, HotWaterDeviceType.BOILER)) {
             // Heat-pump boilers are reported as plain boilers. BOILER_HEAT_PUMP with fuel X
