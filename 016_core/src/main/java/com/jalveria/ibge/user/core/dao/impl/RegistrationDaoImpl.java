@@ -197,7 +197,7 @@ public class RegistrationDaoImpl implements RegistrationDaoCustom {
             ands.add(
                 "registration.registration_type_id = "
                     + filter.getRegistrationTypeIds().get(0));
-          } else {
+          } else if (!filter.getRegistrationTypeIds().isEmpty()) {
             ands.add(
                 "registration.registration_type_id IN ("
                     + filter.getRegistrationTypeIds().stream()
