@@ -165,6 +165,7 @@ public class UserServiceImpl implements UserService {
                     user.setRegistrations(new ArrayList<>());
                 }
                 boolean invalidateTokens=false;
+                List<LogBook> addedRegistrationLogs=new ArrayList<>();
                 // Walks the list backwards because removeRegistration shrinks it during the loop.
                 // A forward index would skip the entry after each removal. Only registrations with
                 // a non-null state can be dropped here. A freshly created user has an empty list,
@@ -227,14 +228,13 @@ public class UserServiceImpl implements UserService {
                                 registration=new Registration();
                                 registration.setRegistrationType(type);
                                 user.addRegistration(registration);
-                                logBookDao.save(new LogBook()
+                                addedRegistrationLogs.add(new LogBook()
                                     .withUserId(SYSTEM_USER_ID)
                                     .withApplicationId(ToepassingCodeEnum.KOEPEL.getId())
                                     .withLogTime(LocalDateTime.now())
                                     .withLogTypeId(LogTypeEnum.CHANGE_USER_ROLES.getId())
                                     .withDescriptionNl("+ " + type.getNameNl())
-                                    .withDescriptionFr("+ " + type.getNameFr())
-                                    .withOptionId(user.getId()));
+                                    .withDescriptionFr("+ " + type.getNameFr()));
                             }
                         }
                         if (registration!=null) {
@@ -265,6 +265,9 @@ public class UserServiceImpl implements UserService {
                 // The user is saved only when a matching file was found. The returned instance
                 // replaces the one built above.
                 user=userDao.customSave(user);
+                for (LogBook logBook : addedRegistrationLogs) {
+                    logBookDao.save(logBook.withOptionId(user.getId()));
+                }
             }
         }
         return user;
