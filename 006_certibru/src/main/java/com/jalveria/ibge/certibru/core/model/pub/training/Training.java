@@ -62,6 +62,10 @@ public class Training extends AbstractEntity<Integer> implements TrainingPropert
 		this.endDate = endDate;
 	}
 
+	public String getDescription() {
+		return description;
+	}
+
 	public void setDescription(String description) {
 		this.description = description;
 	}
