@@ -141,6 +141,7 @@ public class UserServiceImplTest {
 		LogBookFilter filter = new LogBookFilter();
 		filter.setUser("system");
 		assertEquals("+ Residential certifier", logBookDao.findAll(filter, "logTime", SortOrder.DESC).get(0).getDescription());
+		assertEquals(user.getId(), logBookDao.findAll(filter, "logTime", SortOrder.DESC).get(0).getOptionId());
 		assertNull(userService.findByLogin("REG-9999", true));
 	}
 
