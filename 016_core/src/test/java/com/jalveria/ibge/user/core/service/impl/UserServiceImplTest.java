@@ -174,6 +174,8 @@ public class UserServiceImplTest {
 
 		UserFilter filter = new UserFilter().withFullname("test kertifyer");
 		assertEquals("certifier", userService.findAll(filter, "login", SortOrder.ASC, 10).getItems().get(0).getLogin());
+		assertFalse(userService.findAllRegistrations(new UserFilter().withRegistrationTypeIds(Collections.emptyList()), "login",
+			SortOrder.ASC, 10).getItems().isEmpty());
 	}
 
 	@Test
