@@ -88,11 +88,11 @@ public class DossierPathUtil {
   }
 
   /**
-   * The root folder is used as a regular expression, and every match is removed, not just a
+   * The root folder is matched as literal text, and every occurrence is removed, not just a
    * leading one.
    */
   public static Path toRelative(final String absolute) {
-    return Paths.get(absolute.replaceAll(getRootFolder(), ""));
+    return Paths.get(absolute.replace(getRootFolder(), ""));
   }
 
   /**
@@ -148,7 +148,7 @@ public class DossierPathUtil {
    * Only meaningful while the dossiers folder starts with the root folder.
    */
   private static String getRelativeDossiersFolder() {
-    return getAbsoluteDossiersFolder().replaceAll(getRootFolder(), "");
+    return getAbsoluteDossiersFolder().replace(getRootFolder(), "");
   }
 
   /**
