@@ -182,7 +182,7 @@ public class CertibruDbFileDaoImpl implements CertibruDbFileDaoCustom {
 				.withValeurEp(rs.getBigDecimal("valeurEp"))
 				.withLabelEp(rs.getString("labelEp"))
 				.withValid(rs.getBoolean("valid"))
-				.withReasonNotValid(rs.getInt("reasonNotValid"))
+				.withReasonNotValid(rs.getObject("reasonNotValid") != null ? rs.getInt("reasonNotValid") : null)
 				.withPdf(rs.getBoolean("pdf"))
 				.withStatistics((rs.getTimestamp("statistics") != null) ? rs.getTimestamp("statistics").toLocalDateTime() : null);
 		}
