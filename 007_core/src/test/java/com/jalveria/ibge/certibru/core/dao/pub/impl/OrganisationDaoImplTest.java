@@ -77,6 +77,28 @@ public class OrganisationDaoImplTest {
 		assertTrue(organisationDao.findAllIncludingEstablishmentsBuildingsAndCertificatesByKbo("0111222333").isEmpty());
 	}
 
+	@Test
+	public void givesTheValidCertificateOfABuildingWithoutAddress() {
+		Integer organisation = insert("insert into certibru_pub.organisation (kbo_number, name_fre, name_dut, start_date)"
+				+ " values ('0999888777', 'Commune de Test', 'Gemeente Test', date '2001-01-01') returning organisation_id");
+		Integer school = insert("insert into certibru_pub.establishment (organisation_id, establishment_number, name_fre, name_dut, no_building, from_date, to_verify)"
+				+ " values (?, '2999888777', 'Ecole', 'School', false, date '2010-01-01', false) returning establishment_id", organisation);
+		Integer building = insert("insert into certibru_pub.peb_building (name_fre, name_dut, owner, status, certifier_revocation_reported, equipment_machinery,"
+				+ " pct100_green_energy, cogeneration, heat_pump, solarfoto_panels, solartherm_panels, heat_kettle_over_15y, heat_total_power_over_100kw, pool,"
+				+ " restaurant_cafetaria) values ('Ecole 1', 'School 1', 'Commune', 1, false, false, false, false, false, false, false, false, false, false, false)"
+				+ " returning peb_building_id");
+		jdbcTemplate.update("insert into certibru_pub.establishment_building (establishment_id, peb_building_id) values (?, ?)", school, building);
+		jdbcTemplate.update("insert into certibru_pub.certificate_pub (user_id, peb_building_id, number, status, year, score, affected_by_covid)"
+				+ " values (0, ?, 'PUB-2025-1', 1, 2025, 'C', false)", building);
+
+		Establishment establishment = ((List<Establishment>) organisationDao.findAllIncludingEstablishmentsBuildingsAndCertificatesByKbo("0999888777")
+				.get(0).getEstablishments()).get(0);
+
+		PebBuilding pebBuilding = establishment.getBuildings().iterator().next();
+		assertNull(pebBuilding.getAddresses());
+		assertEquals("PUB-2025-1", pebBuilding.getCertificates().iterator().next().getNumber());
+	}
+
 	private Integer insert(String sql, Object... args) {
 		return jdbcTemplate.queryForObject(sql, Integer.class, args);
 	}
