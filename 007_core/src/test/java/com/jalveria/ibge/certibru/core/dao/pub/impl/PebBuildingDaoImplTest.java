@@ -70,6 +70,18 @@ public class PebBuildingDaoImplTest {
 		assertEquals(other, pebBuildingDao.findAll(new PebBuildingFilter().withName("zwembad zonne"), null, null).get(0).getId());
 	}
 
+	@Test
+	public void aBuildingWithoutAddressKeepsItsOrganisationsAndAHouseNumberWithoutDigitsFilters() {
+		Integer organisation = insert("insert into certibru_pub.organisation (kbo_number, name_fre, name_dut, shortname_dut, start_date)"
+				+ " values ('0999.888.777', 'Commune de Test', 'Gemeente Test', 'GT', date '2001-01-01') returning organisation_id");
+		Integer school = building("Ecole Zonnebloem", "School Zonnebloem");
+		jdbcTemplate.update("insert into certibru_pub.building_organisation (organisation_id, peb_building_id, in_use_for_3_years, show_on_certificate,"
+				+ " building_user_type) values (?, ?, true, true, 1)", organisation, school);
+
+		assertEquals("0999.888.777", pebBuildingDao.findWithOrganisationsInfo(school).getOrganisationInfos().iterator().next().getKbo());
+		assertTrue(pebBuildingDao.findAll(new PebBuildingFilter().withName("ecole zonne").withAdpn("bis"), null, null).isEmpty());
+	}
+
 	private Integer building(String nameFr, String nameNl) {
 		return insert("insert into certibru_pub.peb_building (name_fre, name_dut, status, certifier_revocation_reported, equipment_machinery,"
 				+ " pct100_green_energy, cogeneration, heat_pump, solarfoto_panels, solartherm_panels, heat_kettle_over_15y, heat_total_power_over_100kw,"
