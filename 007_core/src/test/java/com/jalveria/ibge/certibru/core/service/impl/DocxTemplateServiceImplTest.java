@@ -75,6 +75,18 @@ public class DocxTemplateServiceImplTest {
 	}
 
 	@Test
+	public void anAnalysisReportKeepsAnAmpersandOfItsText() throws Exception {
+		ResidentialFileAnalysisReportDocxModel model = new ResidentialFileAnalysisReportDocxModel(DocxTemplateEnum.RES_MOD_COR);
+		model.setLanguage(Language.FR);
+		model.getObject().setContent("<p>Toit &amp; murs &lt; 2 m</p>");
+		Path docx = Files.createTempFile("analysis_report", ".docx");
+
+		docxTemplateService.stamp(model, docx);
+
+		assertTrue(docxText(docx).contains("Toit & murs < 2 m"));
+	}
+
+	@Test
 	public void aDecisionIsStampedInDutchWithoutTheVisitItDidNotHave() throws Exception {
 		ControlCertificateDecisionDocxModel model = new ControlCertificateDecisionDocxModel(DocxTemplateEnum.RES_DEC_REVOC_OCQ);
 		model.setLanguage(Language.NL);
