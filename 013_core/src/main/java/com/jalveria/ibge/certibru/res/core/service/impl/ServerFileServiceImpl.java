@@ -332,11 +332,12 @@ public class ServerFileServiceImpl implements ServerFileService {
                             certibruIO.getCurrentApplicationVersion() + " expected", Type.VERSION_MISMATCH);
                 }
                 final CertibruFile file = certibruIO.fileFromZippedXml(serverFile.getApplicationVersion(), serverFile.getZippedData(), false);
-                // Blocks until the calculation engine reports idle. An interrupt is swallowed and
-                // the condition is checked again, so interrupting does not end the wait.
+                // Blocks until the calculation engine reports idle, checking again after a short
+                // timeout. An interrupt is swallowed and the condition is checked again, so
+                // interrupting does not end the wait.
                 while (!calculationEngine.isIdle())
                     try {
-                        wait();
+                        wait(100L);
                     }
                     catch (final InterruptedException e) {
                     }
