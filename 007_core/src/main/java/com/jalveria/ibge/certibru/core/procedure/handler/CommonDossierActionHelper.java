@@ -224,7 +224,7 @@ public class CommonDossierActionHelper
     /**
      * The first pass tries the original name unchanged. Then it tries "report.pdf",
      * "report(2).pdf", "report(3).pdf", and so on until one is free. A name without an extension
-     * keeps the trailing dot, e.g. "notes(2).".
+     * gets no dot, e.g. "notes(2)".
      */
     protected String findNotExistingFileName(Path folder, String originalFileName)
     {
@@ -238,7 +238,7 @@ public class CommonDossierActionHelper
                 String baseName = FilenameUtils.getBaseName(originalFileName);
                 String extension = FilenameUtils.getExtension(originalFileName);
 
-                newFileName = baseName + "(" + duplicateCount + ")." + extension;
+                newFileName = baseName + "(" + duplicateCount + ")" + (extension.isEmpty() ? "" : "." + extension);
             }
             duplicateCount++;
         } while (folder.resolve(newFileName).toFile().exists());
