@@ -321,7 +321,7 @@ public class CertibruAddressServiceImpl implements CertibruAddressService {
       savedAdp.setBeginlifespanversion(LocalDate.now());
       savedAdp.setEndlifespanversion(AddressService.DUMMY_ENDLIFESPANVERSION);
       savedAdp.setComment(address.getAdpn().getComment());
-      savedAdp.setApplication(application.getApplication());
+      savedAdp.setApplication(application != null ? application.getApplication() : null);
       savedAdp = addressPoliceNumberDao.customSave(savedAdp);
 
       addressDto.setAdpn(new AdpnDto(savedAdp.getId(), savedAdp.getAdpn()));
