@@ -74,7 +74,7 @@ public class TrainingServiceImplTest {
 
 	@Test
 	public void atTheirLogInTheTrainerAndTheStudentGetTrainingUsersAndTheStudentACopyOfTheBuilding() {
-		Training training = trainingWithTrainerBuildingAndStudentLoggedIn();
+		Training training = trainingWithTrainerBuildingAndStudentLoggedIn(true);
 
 		User trainerUser = userDao.findByLogin("trainer@training.localhost");
 		assertEquals("[27 Training, 28 Training]", registrations(trainerUser));
@@ -92,8 +92,17 @@ public class TrainingServiceImplTest {
 	}
 
 	@Test
+	public void aStudentLoggingInBeforeTheTrainerGetsACopyWithoutCoordinator() {
+		trainingWithTrainerBuildingAndStudentLoggedIn(false);
+
+		List<StudentPebBuilding> copies = studentPebBuildingDao.findStudentPebBuildingById_StudentId(student.getId());
+		assertEquals(1, copies.size());
+		assertNull(pebBuildingDao.findOne(copies.get(0).getId().getPebBuildingId()).getCoordinatorId());
+	}
+
+	@Test
 	public void deletingTheTrainingRemovesTheStudentsCopiesAndTheTrainingRegistrations() {
-		Training training = trainingWithTrainerBuildingAndStudentLoggedIn();
+		Training training = trainingWithTrainerBuildingAndStudentLoggedIn(true);
 		Integer copy = studentPebBuildingDao.findStudentPebBuildingById_StudentId(student.getId()).get(0).getId().getPebBuildingId();
 
 		trainingService.deleteTraining(em.find(Training.class, training.getId()));
@@ -117,7 +126,7 @@ public class TrainingServiceImplTest {
 		assertEquals(String.format("P%05d", Integer.parseInt(trainer.substring(1)) + 1), loginNumberService.createNextLogin());
 	}
 
-	private Training trainingWithTrainerBuildingAndStudentLoggedIn() {
+	private Training trainingWithTrainerBuildingAndStudentLoggedIn(boolean trainerFirst) {
 		Training training = trainingService.saveTraining(new Training().withDescription("PEB public buildings")
 				.withStartDate(LocalDate.now().minusDays(1)).withEndDate(LocalDate.now().plusDays(1)));
 		Trainer trainer = trainerDao.save(new Trainer().withEmail("trainer@training.localhost").withFirstname("Tom").withLastname("Janssens"));
@@ -129,7 +138,9 @@ public class TrainingServiceImplTest {
 		em.flush();
 		em.clear();
 
-		trainingService.checkLogin("trainer@training.localhost");
+		if (trainerFirst) {
+			trainingService.checkLogin("trainer@training.localhost");
+		}
 		trainingService.checkLogin("student@training.localhost");
 		// a second log-in makes no second copy
 		trainingService.checkLogin("student@training.localhost");
