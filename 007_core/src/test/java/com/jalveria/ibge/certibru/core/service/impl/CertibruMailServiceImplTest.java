@@ -7,7 +7,10 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.jalveria.ibge.certibru.core.service.CertibruMailService;
 import com.jalveria.ibge.user.core.service.UserService;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -55,6 +58,17 @@ public class CertibruMailServiceImplTest {
 		BodyPart attachment = parts.getBodyPart(1);
 		assertEquals("invoice.txt", attachment.getFileName());
 		assertEquals("total 12", StreamUtils.copyToString(attachment.getInputStream(), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void aMailWithAttachedFilesIsSent() throws Exception {
+		File file = File.createTempFile("report", ".txt");
+		file.deleteOnExit();
+		Files.write(file.toPath(), "report".getBytes(StandardCharsets.UTF_8));
+		certibruMailService.sendMail("a@localhost", "Report", "body", null, null, Locale.FRENCH, Collections.singletonList(file));
+		BodyPart attachment = ((MimeMultipart) received().getContent()).getBodyPart(1);
+		assertEquals(file.getName(), attachment.getFileName());
+		assertEquals("report", StreamUtils.copyToString(attachment.getInputStream(), StandardCharsets.UTF_8));
 	}
 
 	@Test
