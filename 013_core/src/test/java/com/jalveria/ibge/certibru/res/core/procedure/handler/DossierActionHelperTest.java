@@ -1,5 +1,6 @@
 package com.jalveria.ibge.certibru.res.core.procedure.handler;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.jalveria.ibge.certibru.core.model.res.CertificateRemark;
@@ -13,6 +14,8 @@ import com.jalveria.ibge.user.core.model.Language;
 import com.jalveria.ibge.user.core.model.User;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -21,6 +24,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
@@ -81,6 +85,15 @@ public class DossierActionHelperTest {
 		assertTrue(text, text.contains("20240101-0000000002-01-1 - Hoogstraat 12, 1000 Brussel - Bezoek 04/03/2024"));
 		assertTrue(text, text.contains("Muurisolatie NON_CONFORMITE"));
 		assertTrue(text, text.contains("Geen opmerkingen."));
+	}
+
+	@Test
+	public void aSecondCopyOfANameWithoutExtensionGetsACounterAndNoDot() throws Exception {
+		Path folder = Files.createTempDirectory("dossier");
+		Path source = Files.write(folder.resolve("source"), new byte[] { 1 });
+		assertEquals(folder.resolve("notes"), dossierActionHelper.copyFile(source, folder, "notes"));
+		assertEquals(folder.resolve("notes(2)"), dossierActionHelper.copyFile(source, folder, "notes"));
+		FileUtils.deleteDirectory(folder.toFile());
 	}
 
 	private ControlCertificateDto certificate(String number, String visit, CertificateRemark... remarks) {
