@@ -1,6 +1,7 @@
 package com.jalveria.ibge.certibru.res.core.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -39,6 +40,7 @@ import com.jalveria.ibge.certibru.res.core.service.ServerFileValidationException
 import com.jalveria.ibge.certibru.rest.api.model.AuthenticationDto;
 import com.jalveria.ibge.user.core.dao.UserDao;
 import com.jalveria.ibge.user.core.model.User;
+import com.jalveria.mrw.pace.formula.FormulaFactory;
 import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
 import com.jalveria.mrw.pace.model.FileType;
 import com.jalveria.mrw.pace.model.UndefinedFileType;
@@ -47,7 +49,9 @@ import com.jalveria.mrw.pace.model.factory.FactoryUtil;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -57,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.util.AopTestUtils;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -107,6 +112,45 @@ public class ServerFileServiceImplTest {
 				String.class, saved.getCertibruDbFileId()));
 		// filed under the certifier's file number (an earlier run over another database may have left one there)
 		assertTrue(new File(CertibruFilenameUtils.getAbsoluteFullPath("REG-0001", saved.getNumber())).lastModified() >= start);
+	}
+
+	@Test
+	public void aFileSentWhileTheFormulaEngineIsBusyIsValidatedOnceTheEngineIsIdle() throws Exception {
+		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		fill(file);
+		ServerFile serverFile = serverFile(file);
+		Thread caller = Thread.currentThread();
+		Object service = AopTestUtils.getUltimateTargetObject(serverFileService);
+		AtomicBoolean stuck = new AtomicBoolean();
+		FormulaFactory.Blocker blocker = FactoryUtil.getFormulaFactory().getBlocker();
+		// another job holds the engine while the file comes in and lets it go once the file waits for it
+		blocker.getBlocker().run();
+		Thread otherJob = new Thread(() -> {
+			try {
+				for (int i = 0; i < 1000 && !waitsForTheEngine(caller); i++)
+					Thread.sleep(10);
+				blocker.getUnBlocker().run();
+				Thread.sleep(2000);
+				if (waitsForTheEngine(caller)) {
+					stuck.set(true);
+					synchronized (service) {
+						service.notifyAll();
+					}
+				}
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		});
+		otherJob.start();
+		assertEquals(serverFile, serverFileService.validateOnly(serverFile));
+		otherJob.join();
+		assertFalse("still waiting after the engine became idle", stuck.get());
+	}
+
+	private static boolean waitsForTheEngine(Thread thread) {
+		StackTraceElement[] stack = thread.getStackTrace();
+		return stack.length > 1 && stack[0].getMethodName().startsWith("wait")
+				&& Arrays.stream(stack).anyMatch(frame -> frame.getMethodName().equals("unmarshallAndCalculate"));
 	}
 
 	/** A house with one wall and a central heat pump, on address 1: what the validation formulas ask for. */
