@@ -78,6 +78,20 @@ public class VentilationFactoryTest {
 	}
 
 	@Test
+	public void countsByHandGiveTheSystemWhateverTheirScale() {
+		VentilationFactory factory = FactoryUtil.getFactoryByType(VentilationFactory.class);
+		Ventilation ventilation = factory.createObject(UndefinedFileType.instance());
+		ventilation.setNumberOfSupplyRooms(new BigDecimal("2.0"));
+		ventilation.setNumberOfSupplyRoomsWithNaturalEquipmentManually(Boolean.TRUE);
+		ventilation.setNumberOfSupplyRoomsWithNaturalEquipment(new BigDecimal("2"));
+		ventilation.setNumberOfEvacuationRooms(new BigDecimal("1"));
+		ventilation.setNumberOfEvacuationRoomsWithMechanicalEquipmentManually(Boolean.TRUE);
+		ventilation.setNumberOfEvacuationRoomsWithMechanicalEquipment(new BigDecimal("1.00"));
+		assertEquals(VentilationSystem.SYSTEM_C, ventilation.getVentilationSystem());
+		factory.removeObject(ventilation);
+	}
+
+	@Test
 	public void missingRoomTypeIsReportedUntilFilled() {
 		VentilationRoomFactory factory = FactoryUtil.getFactoryByType(VentilationRoomFactory.class);
 		VentilationRoom room = factory.createObject(UndefinedFileType.instance(), VentilationType.AIR_SUPPLY);
