@@ -9,7 +9,10 @@ import com.jalveria.ibge.certibru.model.compare.base.BaseData;
 import com.jalveria.ibge.certibru.model.compare.base.BaseDataUtil;
 import com.jalveria.ibge.certibru.model.compare.base.GenericDiffNode;
 import com.jalveria.ibge.certibru.model.compare.base.GenericNode;
+import com.jalveria.ibge.certibru.model.enums.TechnologyPv;
+import com.jalveria.ibge.certibru.model.factory.photovoltaic.PhotovoltaicInstallationFactory;
 import com.jalveria.ibge.certibru.model.factory.skin.WallFactory;
+import com.jalveria.ibge.certibru.model.photovoltaic.PhotovoltaicInstallation;
 import com.jalveria.ibge.certibru.model.skin.Wall;
 import com.jalveria.mrw.pace.io.DefaultPaceObjectIO;
 import com.jalveria.mrw.pace.model.UndefinedFileType;
@@ -75,6 +78,20 @@ public class CertibruNodeDataUtilTest {
 		List<BaseData> added = changedNodes(CertibruNodeDataUtil.compare(after, write(file, "more.xml"), "nl"), new ArrayList<>());
 		assertEquals(1, added.size());
 		assertEquals("Mur avant(2)", added.get(0).getName());
+	}
+
+	@Test
+	public void anotherPanelTechnologyIsAChange() throws IOException {
+		CertibruFile file = (CertibruFile) FactoryUtil.getFactory(CertibruFile.class).createObject(UndefinedFileType.instance());
+		file.setApplicationVersion(certibruIO.getCurrentApplicationVersion());
+		file.setHasPhotovoltaic(Boolean.TRUE);
+		PhotovoltaicInstallation installation = FactoryUtil.getFactoryByType(PhotovoltaicInstallationFactory.class).createObject(UndefinedFileType.instance());
+		installation.setDescription("Toit");
+		installation.setTechnology(TechnologyPv.AMORPHOUS);
+		file.getPhotovoltaic().addInstallation(installation);
+		File before = write(file, "before.xml");
+		installation.setTechnology(TechnologyPv.MONOCRYSTALLINE);
+		assertTrue(BaseDataUtil.hasChanged(CertibruNodeDataUtil.compare(before, write(file, "after.xml"), "fr")));
 	}
 
 	private static Wall addWall(CertibruFile file, String description) {
