@@ -382,6 +382,7 @@ public class AnnexFactory extends AbstractCertibruObjectFactory<Annex> {
 			annex.getParentPlane().removeAnnex(annex);
 		}
 		annex.setOpaqueInstance1(null);
+		annex.setOpaqueInstance2(null);
 		// lists are walked from the end so removing a plane from the annex does not shift the
 		// entries still to be visited
 		for (int i = annex.getRoofPlanes().size() - 1; i >= 0; i--) {
