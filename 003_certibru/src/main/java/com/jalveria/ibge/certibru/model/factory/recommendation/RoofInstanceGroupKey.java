@@ -36,7 +36,8 @@ public class RoofInstanceGroupKey extends AbstractTechniqueSkinOpaqueElementHand
 				if (Boolean.TRUE.equals(roofPlane.getIsAnnexPlane())
 						&& roofPlane.getAnnex() != null
 						&& roofPlane.getAnnex().getParentPlane() != null
-						&& roofPlane.getAnnex().getParentPlane().getLocalization() != null) {
+						&& roofPlane.getAnnex().getParentPlane().getLocalization() != null
+						&& roofPlane.getLocalization() != null) {
 					// The annex angle is added to the parent's angle before mapping, e.g. a parent
 					// at 90 plus an annex at 45 gives getByDegrees(135).
 					this.localization = Localization.getByDegrees(roofPlane.getAnnex().getParentPlane().getLocalization().getDegrees().add(roofPlane.getLocalization().getDegrees()));

@@ -39,10 +39,10 @@ public class WallInstanceGroupKey extends
          if (Boolean.TRUE.equals(wallPlane.getIsAnnexPlane()) &&
                wallPlane.getAnnex() != null &&
                wallPlane.getAnnex().getParentPlane() != null &&
-               wallPlane.getAnnex().getParentPlane().getLocalization() != null) {
+               wallPlane.getAnnex().getParentPlane().getLocalization() != null &&
+               wallPlane.getLocalization() != null) {
             // An annex plane's direction is taken relative to its parent. For example, a parent at
-            // 90 degrees and an annex at 45 give the localization for 135. The annex plane's own
-            // localization must be non-null here.
+            // 90 degrees and an annex at 45 give the localization for 135.
             this.localization = Localization.getByDegrees(
                   wallPlane.getAnnex().getParentPlane().getLocalization().getDegrees()
                         .add(wallPlane.getLocalization().getDegrees()));

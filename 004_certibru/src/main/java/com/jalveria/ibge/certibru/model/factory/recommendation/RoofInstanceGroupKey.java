@@ -26,7 +26,7 @@ public class RoofInstanceGroupKey extends AbstractTechniqueSkinOpaqueElementHand
 			if(RoofInstanceGroupKey.getRoofPlaneFactory().getPropertyUsedCondition("localization").isValid(roofInstance.getPlane())) {
 				// an annex plane is oriented relative to its parent plane
 				if(Boolean.TRUE.equals(roofInstance.getPlane().getIsAnnexPlane())
-						&& roofInstance.getPlane().getAnnex() != null && roofInstance.getPlane().getAnnex().getParentPlane() != null && roofInstance.getPlane().getAnnex().getParentPlane().getLocalization() != null) {
+						&& roofInstance.getPlane().getAnnex() != null && roofInstance.getPlane().getAnnex().getParentPlane() != null && roofInstance.getPlane().getAnnex().getParentPlane().getLocalization() != null && roofInstance.getPlane().getLocalization() != null) {
 					// Degrees are added to the parent's, e.g. a parent at 90 and an annex at 45
 					// look up 135.
 					this.localization = Localization.getByDegrees(roofInstance.getPlane().getAnnex().getParentPlane().getLocalization().getDegrees().add(roofInstance.getPlane().getLocalization().getDegrees()));
