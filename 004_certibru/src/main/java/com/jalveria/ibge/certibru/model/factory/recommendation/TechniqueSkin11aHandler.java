@@ -57,10 +57,10 @@ public class TechniqueSkin11aHandler extends AbstractTechniqueSkinTransparentEle
 
 	@Override
 	public void applyPropertyBlocked(TransparentElement renovatable, String renovatableProperty) {
-		// Clears the manual flag so RECOMMENDED_U_VALUE is the final U-value. Any property not
+		// Sets the manual flag so RECOMMENDED_U_VALUE stays the final U-value. Any property not
 		// listed by getRenovatableProperties throws.
 		if ("uvalueFinalManually".equals(renovatableProperty)) {
-			renovatable.setUvalueFinalManually(Boolean.FALSE);
+			renovatable.setUvalueFinalManually(Boolean.TRUE);
 		} else if ("uvalueFinal".equals(renovatableProperty)) {
 			renovatable.setUvalueFinal(RECOMMENDED_U_VALUE);
 		} else {
