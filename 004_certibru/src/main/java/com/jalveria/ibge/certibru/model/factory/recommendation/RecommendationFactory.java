@@ -97,9 +97,8 @@ public class RecommendationFactory {
 
 				for(Object renovatable : renovatables) {
 					// This applies the technique to the live file so the next round starts from
-					// the improved state. It does not go through apply(), so afterApply is not
-					// called. The returned values feed the final rollback.
-					techniqueOldStateCache.put(renovatable, getTechniqueHandler(bestTechnique.getTechnique()).applyBlocked(renovatable));
+					// the improved state. The returned values feed the final rollback.
+					techniqueOldStateCache.put(renovatable, this.<Object> apply(getTechniqueHandler(bestTechnique.getTechnique()), renovatable));
 				}
 				oldStateCache.add(techniqueOldStateCache);
 				
@@ -132,7 +131,7 @@ public class RecommendationFactory {
 
 		// rollback all calculations!
 		for(int i = result.getTechniques().size() - 1; i >= 0; i--) {
-			this.getTechniqueHandler(result.getTechniques().get(i).getTechnique()).rollbackBlocked(renovatableCache.get(i), oldStateCache.get(i));
+			this.<Object> rollback(this.getTechniqueHandler(result.getTechniques().get(i).getTechnique()), renovatableCache.get(i), oldStateCache.get(i));
 		}
 
 		// ObjectUtils.equals falls back to BigDecimal.equals, so the same value with another scale
