@@ -215,6 +215,18 @@ public class CertibruIOTest {
 	}
 
 	@Test
+	public void olderFileWithShortApartmentAndOnlyABoxIsMigrated() throws IOException {
+		File old = oldFile();
+		Files.write(old.toPath(), text(old).replace("<apartment>205</apartment>", "<apartment>25</apartment>")
+				.replace("Rue Haute 12 bte 4", "- bte 4").getBytes(StandardCharsets.UTF_8));
+		CertibruFile file = certibruIO.readFile(old, true);
+		assertEquals("B", file.getApartmentnr().getWing());
+		assertEquals("5", file.getApartmentnr().getApartment());
+		assertEquals("4", file.getBin());
+		assertNull(file.getCertificatedPart().getLang(Language.FRENCH).getValue());
+	}
+
+	@Test
 	public void damagedFilesEndInIOException() throws IOException {
 		File damaged = folder.newFile("damaged.xml");
 		// cut in the middle
