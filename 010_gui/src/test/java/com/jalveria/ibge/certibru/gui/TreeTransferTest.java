@@ -3,6 +3,7 @@ package com.jalveria.ibge.certibru.gui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import com.jalveria.ibge.certibru.gui.model.ConstructionElements;
 import com.jalveria.ibge.certibru.gui.model.Geometry;
@@ -74,6 +75,21 @@ public class TreeTransferTest {
 			action("action.paste");
 			assertEquals(4, skin.getRoofs().size());
 		});
+	}
+
+	/** The construction elements pasted as a whole take the place of the skin's own. */
+	@Test
+	public void pastedConstructionElementsReplaceTheSkins() throws Exception {
+		Skin skin = new Skin();
+		Roof old = new Roof();
+		skin.addRoof(old);
+		ConstructionElements.ConstructionElementsCopyObject copy = new ConstructionElements.ConstructionElementsCopyObject();
+		copy.fromSkin(new Skin());
+		Roof pasted = new Roof();
+		copy.getRoofs().add(pasted);
+		assertSame(old, copy.toSkin(skin).get(0));
+		assertEquals(1, skin.getRoofs().size());
+		assertSame(pasted, skin.getRoofs().get(0));
 	}
 
 	/** A wall plane cut from the tree is deleted by its delete action and comes back, set by hand, on the geometry. */
