@@ -10,6 +10,7 @@ import com.jalveria.ibge.certibru.gui.CertibruFrame;
 import com.jalveria.ibge.certibru.gui.CertibruLauncher;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.base.AnnexDefinition;
+import com.jalveria.ibge.certibru.model.enums.ConstructionOwnership;
 import com.jalveria.ibge.certibru.model.enums.RoofType;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
 import com.jalveria.ibge.certibru.model.skin.AbstractPlane;
@@ -115,6 +116,8 @@ public class EnvelopeEditTest {
 			assertEquals(1, plane.getOpaqueInstances().size());
 			AbstractOpaqueInstance<?> instance = (AbstractOpaqueInstance<?>) plane.getOpaqueInstances().get(0);
 			assertNotNull(node(instance));
+			// not chosen by hand: the ownership stays the formula's
+			assertEquals(ConstructionOwnership.PRIVATE, instance.getOwnership());
 			if (instance instanceof WallInstance) {
 				Component instanceTab = open(instance);
 				edt(() -> click(instanceTab, "opening.new"));
