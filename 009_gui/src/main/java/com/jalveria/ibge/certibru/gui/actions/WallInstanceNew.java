@@ -154,11 +154,12 @@ public class WallInstanceNew extends DefaultPaceAction implements PropertyChange
 		} else if (selectedObject instanceof WallInstance) {
 			currentWallPlane = ((WallInstance) selectedObject).getPlane();
 		} else if (selectedObject instanceof Opening) {
-			// An opening that does not belong to a wall instance leaves currentWallPlane at its
-			// previous value.
+			// An opening that does not belong to a wall instance clears currentWallPlane.
 			if (((Opening) selectedObject).getOpaqueInstance() != null
 					&& ((Opening) selectedObject).getOpaqueInstance() instanceof WallInstance) {
 				currentWallPlane = ((WallInstance) ((Opening) selectedObject).getOpaqueInstance()).getPlane();
+			} else {
+				currentWallPlane = null;
 			}
 		} else {
 			currentWallPlane = null;
