@@ -186,12 +186,13 @@ implements PropertyChangeListener
 			currentRoofPlane = ((RoofInstance) selectedObject).getPlane();
 		else if (selectedObject instanceof Opening)
 		{
-			// An opening whose opaque instance is missing or not a roof leaves currentRoofPlane at
-			// its previous value.
+			// An opening whose opaque instance is missing or not a roof clears currentRoofPlane.
 			if ((((Opening) selectedObject).getOpaqueInstance() != null)
 					&& (((Opening) selectedObject).getOpaqueInstance() instanceof RoofInstance))
 				currentRoofPlane = (AbstractPlane) ((RoofInstance) ((Opening) selectedObject)
 						.getOpaqueInstance()).getPlane();
+			else
+				currentRoofPlane = null;
 		}
 		else
 		{
