@@ -70,19 +70,28 @@ public class Geometry extends ObjectWrapper<Skin> implements CopyableWrapper {
 		/**
 		 * Adds the stored planes to the skin and returns the planes it held before. Each kind's
 		 * old planes are collected just before that kind's new planes are added. Old planes are
-		 * not removed from the skin here. All three lists must be set.
+		 * removed from the skin here. All three lists must be set.
 		 */
 		public List<AbstractPaceObject> toSkin(Skin skin) {
 			final List<AbstractPaceObject> objectsToRemove = new ArrayList<AbstractPaceObject>();
 			objectsToRemove.addAll(skin.getRoofPlanes());
+			for (RoofPlane old : new ArrayList<RoofPlane>(skin.getRoofPlanes())) {
+				skin.removeRoofPlane(old);
+			}
 			for (final RoofPlane roofPlane : roofPlanes) {
 				skin.addRoofPlane(roofPlane);
 			}
 			objectsToRemove.addAll(skin.getWallPlanes());
+			for (WallPlane old : new ArrayList<WallPlane>(skin.getWallPlanes())) {
+				skin.removeWallPlane(old);
+			}
 			for (final WallPlane wallPlane : wallPlanes) {
 				skin.addWallPlane(wallPlane);
 			}
 			objectsToRemove.addAll(skin.getFloorPlanes());
+			for (FloorPlane old : new ArrayList<FloorPlane>(skin.getFloorPlanes())) {
+				skin.removeFloorPlane(old);
+			}
 			for (final FloorPlane floorPlane : floorPlanes) {
 				skin.addFloorPlane(floorPlane);
 			}

@@ -74,16 +74,25 @@ public class Geometry extends ObjectWrapper<Skin> implements CopyableWrapper {
             // never reach the removal list. Moving a read below its loop would destroy the planes
             // that were just pasted.
             objectsToRemove.addAll(skin.getRoofPlanes());
+            for (RoofPlane old : new ArrayList<RoofPlane>(skin.getRoofPlanes())) {
+                skin.removeRoofPlane(old);
+            }
             for (RoofPlane roofPlane : roofPlanes) {
                 skin.addRoofPlane(roofPlane);
             }
 
             objectsToRemove.addAll(skin.getWallPlanes());
+            for (WallPlane old : new ArrayList<WallPlane>(skin.getWallPlanes())) {
+                skin.removeWallPlane(old);
+            }
             for (WallPlane wallPlane : wallPlanes) {
                 skin.addWallPlane(wallPlane);
             }
 
             objectsToRemove.addAll(skin.getFloorPlanes());
+            for (FloorPlane old : new ArrayList<FloorPlane>(skin.getFloorPlanes())) {
+                skin.removeFloorPlane(old);
+            }
             for (FloorPlane floorPlane : floorPlanes) {
                 skin.addFloorPlane(floorPlane);
             }
