@@ -63,12 +63,15 @@ public class Evidences extends ObjectWrapper<CertibruFile> implements CopyableWr
 
 		/**
 		 * Adds the stored evidences to the file and returns the evidences it held on entry,
-		 * gathered before any add. Old evidences stay in the file here. The evidences list must be
+		 * gathered before any add. Old evidences are removed from the file here. The evidences list must be
 		 * set.
 		 */
 		public List<AbstractPaceObject> toFile(CertibruFile file) {
 			final List<AbstractPaceObject> objectsToRemove = new ArrayList<AbstractPaceObject>();
 			objectsToRemove.addAll(file.getEvidences());
+			for (Evidence old : new ArrayList<Evidence>(file.getEvidences())) {
+				file.removeEvidence(old);
+			}
 			for (final Evidence evidence : evidences) {
 				file.addEvidence(evidence);
 			}

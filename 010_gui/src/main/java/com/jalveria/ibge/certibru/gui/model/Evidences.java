@@ -67,6 +67,9 @@ public class Evidences extends ObjectWrapper<CertibruFile> implements CopyableWr
             // These are collected before the adds, so only the evidences present before the paste
             // are returned for destruction.
             objectsToRemove.addAll(file.getEvidences());
+            for (Evidence old : new ArrayList<Evidence>(file.getEvidences())) {
+                file.removeEvidence(old);
+            }
             for (Evidence evidence : evidences) {
                 file.addEvidence(evidence);
             }
