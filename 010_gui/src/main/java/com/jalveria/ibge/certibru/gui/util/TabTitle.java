@@ -98,6 +98,10 @@ public class TabTitle implements PropertyChangeListener, Disposable
                 {
                     tab.setTitle(text.toString());
                 }
+                else
+                {
+                    tab.setTitle("");
+                }
             }
             else
             {
@@ -118,7 +122,8 @@ public class TabTitle implements PropertyChangeListener, Disposable
         }
         catch (NestedNullException e)
         {
-            // Just ignore this exception
+            // Some part of the object graph is null; the fallback below gives the title.
+            tab.setTitle("");
         }
         // For a blank title, the "<tab name>.null" label is used. A result that still contains the
         // tab name counts as not found, and "<application code>.tab.empty" is used instead.
