@@ -45,7 +45,7 @@ public class PerformanceToPercentageFormatter extends BigDecimalFormatter {
 			}
 		} catch (NumberFormatException e) {
 			Log.error(this, e, "Parsing " + string + " to " + value + " " + getMathContext().getPrecision());
-			return null;
+			throw new ParseException(string, 0);
 		}
 	}
 
