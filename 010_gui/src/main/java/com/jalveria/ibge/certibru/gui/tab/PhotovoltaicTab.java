@@ -48,10 +48,10 @@ public class PhotovoltaicTab extends DefaultTab<Photovoltaic> {
 
       setEnumEditor(TechnologyPv.class);
       // Column 2 holds "surface.expression", the third entry of getColumnProperties. It gets the
-      // expression editor with the factory's math context for Level "surface".
+      // expression editor with the factory's math context for PhotovoltaicInstallation "surface".
       ExpressionTableEditorAndRenderer.initTableColumn(getName(), getTable().getColumnModel().getColumn(2),
           ((PhotovoltaicInstallationFactory) FactoryUtil.getFactoryByType(PhotovoltaicInstallationFactory.class)).getExpressionMathContext(
-              Level.class, "surface"));
+              PhotovoltaicInstallation.class, "surface"));
       // add EnumEditor/Renderer for Orientation
       EnumListCellRenderer orientationCellRenderer = new EnumListCellRenderer("Orientation.null");
       // Editor and renderer are separate combo instances built from the same orientation values.
