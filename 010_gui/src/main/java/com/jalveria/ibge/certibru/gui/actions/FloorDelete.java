@@ -41,7 +41,10 @@ public class FloorDelete extends DefaultPaceAction implements PropertyChangeList
 		// The floor is taken from the event source, either a GuiSelection or a Floor. Only if
 		// neither matches is the current selection used.
 		if (e.getSource() instanceof GuiSelection<?>) {
-			floor = (Floor) ((GuiSelection<?>) e.getSource()).getObject();
+			Object selected = ((GuiSelection<?>) e.getSource()).getObject();
+			if (selected instanceof Floor) {
+				floor = (Floor) selected;
+			}
 
 		} else if (e.getSource() instanceof Floor) {
 			floor = (Floor) e.getSource();
