@@ -35,11 +35,10 @@ import java.awt.event.ActionEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.text.MessageFormat;
+import java.text.SimpleDateFormat;
 import java.util.concurrent.ExecutionException;
 
 import javax.swing.JOptionPane;
-
-import org.apache.http.client.utils.DateUtils;
 
 /**
  * FileUpload validates the current file and uploads it to the server.
@@ -246,7 +245,7 @@ public class FileUpload extends DefaultPaceAction implements PropertyChangeListe
 											.getNumber() : null,
 									(e.getError().getPreviousFile() != null)
 											&& (e.getError().getPreviousFile().getExpired() != null) ?
-													DateUtils.formatDate(e.getError().getPreviousFile().getExpired(), "dd-MM-yyyy") : null),
+													new SimpleDateFormat("dd-MM-yyyy").format(e.getError().getPreviousFile().getExpired()) : null),
 							true, false, new String[] {});
 					errorDialog.setPreferredSize(new Dimension(500, 250));
 					errorDialog.doShow();
