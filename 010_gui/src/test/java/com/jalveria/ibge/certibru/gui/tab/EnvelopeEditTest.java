@@ -1,6 +1,7 @@
 package com.jalveria.ibge.certibru.gui.tab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.Skin;
 import com.jalveria.ibge.certibru.model.skin.WallInstance;
 import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
+import com.jalveria.mrw.pace.gui.tab.DefaultTab;
 import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
 import com.jalveria.util.ApplicationContextHelper;
@@ -95,6 +97,10 @@ public class EnvelopeEditTest {
 		});
 		assertEquals("Toit plat", roof.getDescription());
 		assertEquals(RoofType.FLAT, roof.getRoofType());
+		edt(() -> assertEquals("Toit plat", ((DefaultTab<?>) roofTab).getTitle()));
+		// a cleared description gives the tab its empty title again
+		edt(() -> roof.setDescription(null));
+		edt(() -> assertNotEquals("Toit plat", ((DefaultTab<?>) roofTab).getTitle()));
 	}
 
 	/** Roof, wall and floor planes with an instance each; a wall instance gets an opening; all deleted again. */
