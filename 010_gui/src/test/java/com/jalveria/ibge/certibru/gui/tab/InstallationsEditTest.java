@@ -38,6 +38,7 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
 import java.math.BigDecimal;
+import java.text.ParseException;
 import java.util.Enumeration;
 import java.util.Locale;
 
@@ -45,6 +46,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 import javax.swing.JComboBox;
+import javax.swing.JFormattedTextField;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTable;
@@ -118,6 +120,19 @@ public class InstallationsEditTest {
 		assertEquals(Fuel.GAS, generator.getFuel());
 		assertEquals(BoilerType.CONDENSING, generator.getBoilerType());
 		assertEquals(Boolean.TRUE, generator.getCertificatePeriodicInspection());
+		// a mistyped percentage is refused and keeps the value before it
+		edt(() -> {
+			JFormattedTextField performance = find(generatorTab, JFormattedTextField.class, "load30PercentPerformance");
+			for (String text : new String[] { "85", "8x5" }) {
+				performance.setText(text);
+				try {
+					performance.commitEdit();
+				} catch (ParseException e) {
+					assertEquals("8x5", text);
+				}
+			}
+		});
+		assertEquals(0, new BigDecimal("0.85").compareTo(generator.getLoad30PercentPerformance()));
 		edt(() -> {
 			select(installationTab, "heatgenerator.table", 0);
 			click(installationTab, "heatgenerator.delete");
