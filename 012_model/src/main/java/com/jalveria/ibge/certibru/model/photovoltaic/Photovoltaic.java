@@ -183,7 +183,16 @@ public class Photovoltaic extends AbstractCertibruObject implements Justificatab
 		{
 			justification.setJustificatable(null);
 			justifications.remove(justification);
-			justificationsMap.remove(justification.getProperty());
+			String property = justification.getProperty();
+			if (justificationsMap.get(property) == justification)
+			{
+				justificationsMap.remove(property);
+				for (Justification remaining : justifications)
+				{
+					if (property == null ? remaining.getProperty() == null : property.equals(remaining.getProperty()))
+						justificationsMap.put(property, remaining);
+				}
+			}
 		}
 	}
 }
