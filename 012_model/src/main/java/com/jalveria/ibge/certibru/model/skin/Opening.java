@@ -409,11 +409,19 @@ public class Opening extends AbstractMonthlyResultable<MonthlyOpeningResult> imp
     @Override
     public void removeJustification(Justification justification) {
         if (justification != null) {
-            // Removal drops the map entry by property. If another justification in the list has
-            // the same property, it is no longer found by getJustification.
+            // Removal drops the map entry only when it is this justification. If another
+            // justification in the list has the same property, the last of them takes the entry.
             justification.setJustificatable(null);
             justifications.remove(justification);
-            justificationsMap.remove(justification.getProperty());
+            String property = justification.getProperty();
+            if (justificationsMap.get(property) == justification) {
+                justificationsMap.remove(property);
+                for (Justification remaining : justifications) {
+                    if (property == null ? remaining.getProperty() == null : property.equals(remaining.getProperty())) {
+                        justificationsMap.put(property, remaining);
+                    }
+                }
+            }
         }
     }
 
