@@ -151,7 +151,15 @@ public class HotWater extends AbstractCertibruObject implements Justificatable {
 		if (justification != null) {
 			justification.setJustificatable(null);
 			justifications.remove(justification);
-			justificationsMap.remove(justification.getProperty());
+			String property = justification.getProperty();
+			if (justificationsMap.get(property) == justification) {
+				justificationsMap.remove(property);
+				for (Justification remaining : justifications) {
+					if (property == null ? remaining.getProperty() == null : property.equals(remaining.getProperty())) {
+						justificationsMap.put(property, remaining);
+					}
+				}
+			}
 		}
 	}
 
