@@ -1715,9 +1715,17 @@ public class CertibruFile extends AbstractFile implements Justificatable {
 			// The back-reference is cleared even when the justification is not in the list.
 			justification.setJustificatable(null);
 			justifications.remove(justification);
-			// The map entry is removed by property name, whichever justification it currently
-			// holds for that name.
-			justificationsMap.remove(justification.getProperty());
+			// The map entry is only dropped when it is this justification. It then falls back to
+			// the last remaining justification in the list for the same property, if any.
+			String property = justification.getProperty();
+			if (justificationsMap.get(property) == justification) {
+				justificationsMap.remove(property);
+				for (Justification remaining : justifications) {
+					if (property == null ? remaining.getProperty() == null : property.equals(remaining.getProperty())) {
+						justificationsMap.put(property, remaining);
+					}
+				}
+			}
 		}
 	}
 
