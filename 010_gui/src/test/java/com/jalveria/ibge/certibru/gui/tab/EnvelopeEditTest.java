@@ -1,6 +1,7 @@
 package com.jalveria.ibge.certibru.gui.tab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import com.jalveria.ibge.certibru.gui.CertibruFrame;
 import com.jalveria.ibge.certibru.gui.CertibruLauncher;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.base.AnnexDefinition;
+import com.jalveria.ibge.certibru.model.enums.ConstructionOwnership;
 import com.jalveria.ibge.certibru.model.enums.RoofType;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
 import com.jalveria.ibge.certibru.model.skin.AbstractPlane;
@@ -18,6 +20,7 @@ import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.Skin;
 import com.jalveria.ibge.certibru.model.skin.WallInstance;
 import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
+import com.jalveria.mrw.pace.gui.tab.DefaultTab;
 import com.jalveria.mrw.pace.gui.tab.ApplicationTab;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
 import com.jalveria.util.ApplicationContextHelper;
@@ -94,6 +97,10 @@ public class EnvelopeEditTest {
 		});
 		assertEquals("Toit plat", roof.getDescription());
 		assertEquals(RoofType.FLAT, roof.getRoofType());
+		edt(() -> assertEquals("Toit plat", ((DefaultTab<?>) roofTab).getTitle()));
+		// a cleared description gives the tab its empty title again
+		edt(() -> roof.setDescription(null));
+		edt(() -> assertNotEquals("Toit plat", ((DefaultTab<?>) roofTab).getTitle()));
 	}
 
 	/** Roof, wall and floor planes with an instance each; a wall instance gets an opening; all deleted again. */
@@ -115,6 +122,8 @@ public class EnvelopeEditTest {
 			assertEquals(1, plane.getOpaqueInstances().size());
 			AbstractOpaqueInstance<?> instance = (AbstractOpaqueInstance<?>) plane.getOpaqueInstances().get(0);
 			assertNotNull(node(instance));
+			// not chosen by hand: the ownership stays the formula's
+			assertEquals(ConstructionOwnership.PRIVATE, instance.getOwnership());
 			if (instance instanceof WallInstance) {
 				Component instanceTab = open(instance);
 				edt(() -> click(instanceTab, "opening.new"));

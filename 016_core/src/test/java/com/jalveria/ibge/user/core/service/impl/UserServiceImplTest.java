@@ -141,6 +141,7 @@ public class UserServiceImplTest {
 		LogBookFilter filter = new LogBookFilter();
 		filter.setUser("system");
 		assertEquals("+ Residential certifier", logBookDao.findAll(filter, "logTime", SortOrder.DESC).get(0).getDescription());
+		assertEquals(user.getId(), logBookDao.findAll(filter, "logTime", SortOrder.DESC).get(0).getOptionId());
 		assertNull(userService.findByLogin("REG-9999", true));
 	}
 
@@ -173,6 +174,8 @@ public class UserServiceImplTest {
 
 		UserFilter filter = new UserFilter().withFullname("test kertifyer");
 		assertEquals("certifier", userService.findAll(filter, "login", SortOrder.ASC, 10).getItems().get(0).getLogin());
+		assertFalse(userService.findAllRegistrations(new UserFilter().withRegistrationTypeIds(Collections.emptyList()), "login",
+			SortOrder.ASC, 10).getItems().isEmpty());
 	}
 
 	@Test
