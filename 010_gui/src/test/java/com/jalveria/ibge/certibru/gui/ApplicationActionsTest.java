@@ -79,7 +79,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * The errors panel (D10), the preferences, about, help and front-office link (D13) and the result tab (D9), through
+ * The errors panel, the preferences, about, help and front-office link and the result tab, through
  * the program's own context, window and action beans. Runs under an X server (Xvfb, DISPLAY=:99).
  */
 public class ApplicationActionsTest {
@@ -108,7 +108,7 @@ public class ApplicationActionsTest {
 		AbstractConfigManager.instance().save();
 	}
 
-	/** D10: the errors of the open file are listed; a click on one opens its tab at its field; mended, it goes. */
+	/** The errors of the open file are listed; a click on one opens its tab at its field; mended, it goes. */
 	@Test
 	public void errorsPanelListsTheErrorsAndLeadsToTheField() throws Exception {
 		CertibruFile file = newFile();
@@ -127,7 +127,7 @@ public class ApplicationActionsTest {
 		}));
 	}
 
-	/** D10, D7: a justification's error leads, through its tab info, to its evidence cell in its owner's tab. */
+	/** A justification's error leads, through its tab info, to its evidence cell in its owner's tab. */
 	@Test
 	public void justificationErrorLeadsToItsEvidenceInItsOwnersTab() throws Exception {
 		CertibruFile file = newFile();
@@ -140,7 +140,7 @@ public class ApplicationActionsTest {
 		assertEquals(JustificationTable.COL_IDX_EVIDENCE, (int) call(() -> table.getEditingColumn()));
 	}
 
-	/** D10: the single generator's error (its formula qualified "single") leads to the generator's field in its installation's tab. */
+	/** The single generator's error (its formula qualified "single") leads to the generator's field in its installation's tab. */
 	@Test
 	public void singleGeneratorErrorLeadsToItsFieldInItsInstallationsTab() throws Exception {
 		CertibruFile file = newFile();
@@ -159,7 +159,7 @@ public class ApplicationActionsTest {
 		assertTrue(String.valueOf(focused), focused != null && focused.getName().endsWith("generator.brand"));
 	}
 
-	/** D13: the preferences set the language (the labels follow) and the company logo, kept in the user's config. */
+	/** The preferences set the language (the labels follow) and the company logo, kept in the user's config. */
 	@Test
 	public void preferencesSetTheLanguageAndTheCompanyLogo() throws Exception {
 		File logo = File.createTempFile("logo", ".png");
@@ -196,7 +196,7 @@ public class ApplicationActionsTest {
 		assertNotNull(newFile().getCompanyLogo());
 	}
 
-	/** D13: about shows the program's version, help shows the help page. */
+	/** About shows the program's version, help shows the help page. */
 	@Test
 	public void aboutAndHelp() throws Exception {
 		Properties version = new Properties();
@@ -212,7 +212,7 @@ public class ApplicationActionsTest {
 		assertTrue(find(help, JEditorPane.class).getText().contains("Help"));
 	}
 
-	/** D9: with an envelope and a heating, the result tab shows the computed primary energy and the tree its label. */
+	/** With an envelope and a heating, the result tab shows the computed primary energy and the tree its label. */
 	@Test
 	public void resultTabShowsTheComputedValueAndLabel() throws Exception {
 		CertibruFile file = newFile();

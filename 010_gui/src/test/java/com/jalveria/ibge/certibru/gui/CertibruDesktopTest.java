@@ -110,7 +110,7 @@ public class CertibruDesktopTest {
 		assertTrue(wing.isShowing() && new Rectangle(wing.getParent().getSize()).contains(wing.getBounds()));
 	}
 
-	/** D3: a file that is no certificate is not opened, from File > Open or Recent files; the user is told why. */
+	/** A file that is no certificate is not opened, from File > Open or Recent files; the user is told why. */
 	@Test
 	public void unreadableFileIsReportedToTheUser() throws Exception {
 		CertibruApplication application = CertibruApplication.instance();
@@ -129,7 +129,7 @@ public class CertibruDesktopTest {
 		assertEquals(files, application.getFiles().size());
 	}
 
-	/** D3: a file of an older version opens migrated, as File > Open and -open open it: the user is told, the tree shows it. */
+	/** A file of an older version opens migrated, as File > Open and -open open it: the user is told, the tree shows it. */
 	@Test
 	public void olderFileOpensMigrated() throws Exception {
 		CertibruApplication application = CertibruApplication.instance();

@@ -30,8 +30,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * D14 (a new house number with its evidence) and D15/B4 (a certificate file made by the desktop's factories,
- * validated and saved): through the desktop's REST clients, the REST stand-in and the back office's services.
+ * A new house number with its evidence, and a certificate file made by the desktop's factories, validated and
+ * saved: through the desktop's REST clients, the REST stand-in and the back office's services.
  */
 public class CertibruRestClientBackOfficeTest {
 

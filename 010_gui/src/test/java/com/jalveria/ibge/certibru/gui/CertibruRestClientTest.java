@@ -28,7 +28,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import stubs.rest.RestServerStub;
 
 /**
- * D12, D14: the desktop's REST clients (desktop-rest.xml) against the REST stand-in over the back office's
+ * The desktop's REST clients (desktop-rest.xml) against the REST stand-in over the back office's
  * context, on PostgreSQL (-Ddb.url=...).
  */
 public class CertibruRestClientTest {
@@ -71,7 +71,7 @@ public class CertibruRestClientTest {
 		return authentication;
 	}
 
-	/** D12: the certifier logs in and gets its role; a wrong password is refused as the dialogs expect. */
+	/** The certifier logs in and gets its role; a wrong password is refused as the dialogs expect. */
 	@Test
 	public void authenticate() throws Exception {
 		AuthenticationDto result = client.authenticate(login("certifier", "certifier"));
@@ -85,7 +85,7 @@ public class CertibruRestClientTest {
 		}
 	}
 
-	/** D14: a street by name, its house numbers and the alternative address of one. */
+	/** A street by name, its house numbers and the alternative address of one. */
 	@Test
 	public void streetsHouseNumbersAndAlternatives() throws Exception {
 		List<PublicWayDto> streets = client.getPublicWays("de la loi", null, Language.FR);

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * Copy, cut and paste in the tree (job D8) with the program's own transfer actions and transfer handler, under an
+ * Copy, cut and paste in the tree with the program's own transfer actions and transfer handler, under an
  * X server (DISPLAY=:99).
  */
 public class TreeTransferTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job B7 (message bundles and CSV): the back office's French and Dutch texts go into one CSV for translators
+ * Message bundles and CSV: the back office's French and Dutch texts go into one CSV for translators
  * and come back as the same two bundles.
  */
 public class MessageTranslationUtilTest {

@@ -48,7 +48,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * Editing the envelope (job D5) through the program's own context, tree, tabs and the New/Delete buttons of their
+ * Editing the envelope through the program's own context, tree, tabs and the New/Delete buttons of their
  * tables: levels, construction elements, planes, their instances and openings. Runs under an X server (DISPLAY=:99).
  */
 public class EnvelopeEditTest {

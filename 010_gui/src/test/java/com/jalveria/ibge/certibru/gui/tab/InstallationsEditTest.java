@@ -56,7 +56,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * Editing the installations and the evidence (jobs D6 and D7) through the program's own context, tree, tabs and
+ * Editing the installations and the evidence through the program's own context, tree, tabs and
  * the New/Delete buttons of their tables. Runs under an X server (Xvfb, DISPLAY=:99).
  */
 public class InstallationsEditTest {
@@ -75,7 +75,7 @@ public class InstallationsEditTest {
 	}
 
 	/**
-	 * D6: heating installations and their generators, added, edited and deleted from their tabs; a boiler keeps its fuel,
+	 * Heating installations and their generators, added, edited and deleted from their tabs; a boiler keeps its fuel,
 	 * type and inspection answer when its installation's type changes and changes back.
 	 */
 	@Test
@@ -151,7 +151,7 @@ public class InstallationsEditTest {
 		assertEquals(name + 1, description(heating.getInstallations().get(before + 1)));
 	}
 
-	/** D6 and D3: the fuel of a local installation shows in its combo once chosen, and again when the saved file is opened. */
+	/** The fuel of a local installation shows in its combo once chosen, and again when the saved file is opened. */
 	@Test
 	public void localFuelShowsAfterOpen() throws Exception {
 		Heating heating = file.getHeating();
@@ -187,7 +187,7 @@ public class InstallationsEditTest {
 		return installation.getDescription().getLang(Locale.getDefault().getLanguage()).getValue();
 	}
 
-	/** D6: hot water, ventilation rooms, photovoltaic and solar thermal, edited from their tabs. */
+	/** Hot water, ventilation rooms, photovoltaic and solar thermal, edited from their tabs. */
 	@Test
 	public void otherInstallations() throws Exception {
 		HotWaterInstallation hotWaterInstallation = file.getHotWater().getInstallations().get(0);
@@ -229,7 +229,7 @@ public class InstallationsEditTest {
 		assertEquals(Orientation.values()[1], file.getSolarThermal().getOrientation());
 	}
 
-	/** D7: a new evidence justifies a value of the file in its tab's justification panel; deleting it clears that. */
+	/** A new evidence justifies a value of the file in its tab's justification panel; deleting it clears that. */
 	@Test
 	public void evidenceJustifiesAValue() throws Exception {
 		int before = file.getEvidences().size();

@@ -34,7 +34,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Job B1 (addresses) on the reference data of db/002_ibge_address_data.sql.
+ * Addresses on the reference data of db/002_ibge_address_data.sql.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(locations = "classpath:backoffice.xml", initializers = UrbisStandIn.class)

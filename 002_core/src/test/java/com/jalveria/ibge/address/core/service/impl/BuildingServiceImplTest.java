@@ -24,7 +24,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Job B2 (buildings) with the Urbis stand-in.
+ * Buildings with the Urbis stand-in.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(locations = "classpath:backoffice.xml", initializers = UrbisStandIn.class)

@@ -24,7 +24,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.StreamUtils;
 
 /**
- * Job B8 (mail): mails reach the test SMTP server; outside PRODUCTION (certibru.properties says TEST) they go to
+ * Mail: mails reach the test SMTP server; outside PRODUCTION (certibru.properties says TEST) they go to
  * the test address with the real recipients in the subject.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -27,7 +27,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B10 meteo import: the daily import reads the feed (its stand-in, serving stubs/meteo/daily-meteo.json) and
+ * Meteo import: the daily import reads the feed (its stand-in, serving stubs/meteo/daily-meteo.json) and
  * stores one row per day, on PostgreSQL (-Ddb.url=...).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

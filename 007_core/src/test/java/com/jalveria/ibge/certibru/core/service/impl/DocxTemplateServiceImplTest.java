@@ -32,7 +32,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Job B7 (letters and reports): the residential DOCX templates stored with the reference data are filled from
+ * Letters and reports: the residential DOCX templates stored with the reference data are filled from
  * their model and written as PDF or DOCX.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -20,7 +20,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Job B9: enterprise look-ups in the register, through the FIDUS enterprise service stand-in.
+ * Enterprise look-ups in the register, through the FIDUS enterprise service stand-in.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(locations = "classpath:backoffice.xml", initializers = OutsideServersStandIn.class)

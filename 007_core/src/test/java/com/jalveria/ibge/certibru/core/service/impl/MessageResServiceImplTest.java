@@ -28,7 +28,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Job B8 (in-app messages): a message made from its type's template is stored and listed for its receiver;
+ * In-app messages: a message made from its type's template is stored and listed for its receiver;
  * each test is rolled back.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -28,7 +28,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B10 news: a news item for some registration types, the users it reaches, and its removal with the
+ * News: a news item for some registration types, the users it reaches, and its removal with the
  * messages made from it, on PostgreSQL (-Ddb.url=...).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

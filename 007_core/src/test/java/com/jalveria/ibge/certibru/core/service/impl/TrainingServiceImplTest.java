@@ -39,7 +39,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B10 trainings: a public-building training with its trainer, building and student; at their first log-in
+ * Trainings: a public-building training with its trainer, building and student; at their first log-in
  * the trainer and the student get training users, and the student a copy of the training's building, on
  * PostgreSQL (-Ddb.url=...).
  */

@@ -17,7 +17,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Job B7 (SQL export): the workflow's reference data (dossier types, states, actions, message types) of the
+ * SQL export: the workflow's reference data (dossier types, states, actions, message types) of the
  * database are written as one insert statement per table.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

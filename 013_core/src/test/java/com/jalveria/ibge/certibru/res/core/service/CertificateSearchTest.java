@@ -30,7 +30,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B6: certificate search, task board and saved filters, on PostgreSQL (-Ddb.url=...). Each test
+ * Certificate search, task board and saved filters, on PostgreSQL (-Ddb.url=...). Each test
  * runs in a transaction that is rolled back.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -24,7 +24,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B10 statistics: the installations behind each renovation technique (PEB1..PEB5) of a certified unit,
+ * Statistics: the installations behind each renovation technique (PEB1..PEB5) of a certified unit,
  * from the residential statistics tables, on PostgreSQL (-Ddb.url=...).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

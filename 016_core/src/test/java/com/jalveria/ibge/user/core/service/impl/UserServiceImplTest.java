@@ -76,7 +76,7 @@ public class UserServiceImplTest {
 		return token;
 	}
 
-	/** B3: the test certifier logs in with its password and gets its role; a wrong password is refused. */
+	/** The test certifier logs in with its password and gets its role; a wrong password is refused. */
 	@Test
 	public void authenticate() {
 		AuthenticationDto result = userService.authenticate(login("certifier", "certifier"));

@@ -21,7 +21,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B10 ACP: the search of co-owners' associations (name, enterprise number, address, manager), on PostgreSQL
+ * ACP: the search of co-owners' associations (name, enterprise number, address, manager), on PostgreSQL
  * (-Ddb.url=...).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

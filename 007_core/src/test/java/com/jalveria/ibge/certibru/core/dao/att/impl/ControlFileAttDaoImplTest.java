@@ -17,7 +17,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B10 ATT: whether a controller may open a control dossier on a heating certificate (attestation), on
+ * ATT: whether a controller may open a control dossier on a heating certificate (attestation), on
  * PostgreSQL (-Ddb.url=...).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

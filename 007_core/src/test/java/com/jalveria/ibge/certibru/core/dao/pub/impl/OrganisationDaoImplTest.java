@@ -24,7 +24,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B10 public buildings: an organisation (by enterprise number) with its establishments, their public
+ * Public buildings: an organisation (by enterprise number) with its establishments, their public
  * buildings, the buildings' addresses and valid certificates, on PostgreSQL (-Ddb.url=...).
  */
 @RunWith(SpringJUnit4ClassRunner.class)

@@ -23,7 +23,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B10 public buildings: the public-building search (certibru_pub.peb_building_view) finds a saved building by its
+ * Public buildings: the public-building search (certibru_pub.peb_building_view) finds a saved building by its
  * name and its organisation's enterprise number, with its address, organisations and current certificate, on
  * PostgreSQL (-Ddb.url=...).
  */

@@ -29,7 +29,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 /**
- * Job B7 (control report): the report of a control dossier is filled from its JasperReports template and
+ * Control report: the report of a control dossier is filled from its JasperReports template and
  * written as PDF, in the certifier's language.
  */
 @RunWith(SpringJUnit4ClassRunner.class)

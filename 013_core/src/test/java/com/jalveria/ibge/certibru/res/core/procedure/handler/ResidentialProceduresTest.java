@@ -64,7 +64,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B5: the four residential procedures, each started and moved on by one of its actions through
+ * The four residential procedures, each started and moved on by one of its actions through
  * DossierService, on the workflow of 030_certibru_workflow_data.sql (PostgreSQL, -Ddb.url=...).
  * Each test runs in a transaction that is rolled back.
  */

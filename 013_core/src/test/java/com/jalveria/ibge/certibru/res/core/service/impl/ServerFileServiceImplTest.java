@@ -60,7 +60,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * B4: a certificate file as the desktop program sends it is validated, numbered and stored, or
+ * A certificate file as the desktop program sends it is validated, numbered and stored, or
  * refused with the reason (PostgreSQL, -Ddb.url=...). Each test runs in a transaction that is
  * rolled back.
  */
