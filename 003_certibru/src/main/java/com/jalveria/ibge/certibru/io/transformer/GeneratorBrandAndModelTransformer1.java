@@ -189,7 +189,7 @@ public class GeneratorBrandAndModelTransformer1 implements XStreamNodeTransforme
      */
     public final static SplittedDescription split(String description) {
         // hyphenated brands add an extra capturing group, shifting the model to group 4
-        return (SplittedDescription) BRAND_PATTERNS.stream()
+        return BRAND_PATTERNS.stream()
                 .map(p -> p.matcher(description))
                 .filter(m -> m.matches())
                 .map(m -> new SplittedDescription(m.group(2), m.pattern().toString().contains(HYPHEN_1_OR_2_OR_3) ? m.group(4) : m.group(3), m.group(1)))

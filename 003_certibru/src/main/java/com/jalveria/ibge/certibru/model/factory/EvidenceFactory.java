@@ -30,6 +30,6 @@ public class EvidenceFactory extends AbstractCertibruObjectFactory<Evidence> {
 		// Iterates from the end so the loop stays correct if clearing the evidence removes the
 		// justification from this list.
 		for(int i=evidence.getJustifications().size()-1;i>=0;i--) 
-	    ((Justification)evidence.getJustifications().get(i)).setEvidence(null);
+	    evidence.getJustifications().get(i).setEvidence(null);
 	}
 }

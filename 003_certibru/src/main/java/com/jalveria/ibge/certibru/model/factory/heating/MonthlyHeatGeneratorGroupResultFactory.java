@@ -27,7 +27,7 @@ public class MonthlyHeatGeneratorGroupResultFactory extends AbstractObjectFactor
             // construction throws.
             getFormulaFactory().getBlocker().getBlocker().run();
 
-            final MonthlyHeatGeneratorGroupResult object = (MonthlyHeatGeneratorGroupResult) newInstance();
+            final MonthlyHeatGeneratorGroupResult object = newInstance();
             
             //set properties
             object.setMonth(month);

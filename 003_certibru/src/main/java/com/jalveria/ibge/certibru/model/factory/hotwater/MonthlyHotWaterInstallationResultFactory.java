@@ -23,7 +23,7 @@ public class MonthlyHotWaterInstallationResultFactory extends AbstractObjectFact
             // The finally clause always unblocks, even if construction throws.
             getFormulaFactory().getBlocker().getBlocker().run();
 
-            final MonthlyHotWaterInstallationResult object = (MonthlyHotWaterInstallationResult) newInstance();
+            final MonthlyHotWaterInstallationResult object = newInstance();
 
             //set properties
             object.setMonth(month);

@@ -277,20 +277,20 @@ public class TechniqueHeating6Handler extends RecommendationFactory.AbstractTech
 
 				if (generatorGroup.getMonthlyResultsAsList().size() > 0) {
 					Log.debug(this, "generatorGroup.priority "
-							+ ((MonthlyHeatGeneratorGroupResult) generatorGroup
-									.getMonthlyResultsAsList().get(0))
+							+ generatorGroup
+									.getMonthlyResultsAsList().get(0)
 									.getGeneratorGroup().getPriority());
 					Log.debug(this, "generatorGroupFractionManually "
-							+ ((MonthlyHeatGeneratorGroupResult) generatorGroup
-									.getMonthlyResultsAsList().get(0))
+							+ generatorGroup
+									.getMonthlyResultsAsList().get(0)
 									.getGeneratorGroupFractionManually());
 					Log.debug(this, "generatorGroupFraction "
-							+ ((MonthlyHeatGeneratorGroupResult) generatorGroup
-									.getMonthlyResultsAsList().get(0))
+							+ generatorGroup
+									.getMonthlyResultsAsList().get(0)
 									.getGeneratorGroupFraction());
 					Log.debug(this, "generatorGroup.installation.generatorGroups "
-							+ ((MonthlyHeatGeneratorGroupResult) generatorGroup
-									.getMonthlyResultsAsList().get(0))
+							+ generatorGroup
+									.getMonthlyResultsAsList().get(0)
 									.getGeneratorGroup().getInstallation()
 									.getGeneratorGroups().size());
 				}

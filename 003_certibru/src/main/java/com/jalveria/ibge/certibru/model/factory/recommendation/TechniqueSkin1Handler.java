@@ -39,7 +39,7 @@ public class TechniqueSkin1Handler extends AbstractTechniqueSkinOpaqueElementHan
 		// A missing opaque element excludes the instance. Otherwise hasInsulation1 must be FALSE
 		// or UNKNOWN, so TRUE does not qualify.
 		return roofInstance.getOpaqueElement() != null
-			 	&& EnumUtil.equalsOneOf(((Roof) roofInstance.getOpaqueElement()).getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
+			 	&& EnumUtil.equalsOneOf(roofInstance.getOpaqueElement().getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class TechniqueSkin2Handler extends AbstractTechniqueSkinOpaqueElementHan
 		// Requires an opaque element whose hasInsulation1 is FALSE or UNKNOWN. An instance already
 		// marked TRUE is not renovatable here.
 		return roofInstance.getOpaqueElement() != null
-			 	&& EnumUtil.equalsOneOf(((Roof) roofInstance.getOpaqueElement()).getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
+			 	&& EnumUtil.equalsOneOf(roofInstance.getOpaqueElement().getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
 	}
 
 	@Override

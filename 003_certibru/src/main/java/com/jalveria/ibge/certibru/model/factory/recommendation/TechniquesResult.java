@@ -159,7 +159,7 @@ public class TechniquesResult {
 					SunProtectionPlaneGroup sunProtectionPlaneGroup = (SunProtectionPlaneGroup)renovatable;
 					outOpaqueInstanceGroupKey(renovatables, language, sunProtectionPlaneGroup.getKey());
 				} else if (renovatable instanceof HeatInstallation) {
-					renovatables.append((String)((HeatInstallation)renovatable).getDescription().getLang(language).getValue());
+					renovatables.append(((HeatInstallation)renovatable).getDescription().getLang(language).getValue());
 				} else if (renovatable instanceof HotWaterInstallation) {
 					renovatables.append(
 						FactoryUtil.getFactoryByType(HotWaterInstallationFactory.class).toDescription(

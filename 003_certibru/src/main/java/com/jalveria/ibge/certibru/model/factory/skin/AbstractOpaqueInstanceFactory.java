@@ -276,7 +276,7 @@ public abstract class AbstractOpaqueInstanceFactory<T extends AbstractOpaqueInst
                         // Walks from the end so indices stay valid if each removal shrinks the
                         // openings list.
                         for (int i = opaqueInstance.getOpenings().size() - 1; i >= 0; i--) {
-                            openingFactory.removeObjectBlocked((Opening) opaqueInstance.getOpenings().get(i));
+                            openingFactory.removeObjectBlocked(opaqueInstance.getOpenings().get(i));
                         }
                     }
                     finally {
@@ -305,7 +305,7 @@ public abstract class AbstractOpaqueInstanceFactory<T extends AbstractOpaqueInst
         }
         
         for (int i = opaqueInstance.getOpenings().size() - 1; i >= 0; i--) {
-            openingFactory.removeObjectBlocked((Opening) opaqueInstance.getOpenings().get(i));
+            openingFactory.removeObjectBlocked(opaqueInstance.getOpenings().get(i));
         }
     }
 

@@ -174,7 +174,7 @@ public class SkinFactory extends AbstractCertibruObjectFactory<Skin> {
 			// If setRoofFactory was never called and the skin has roofs, this throws
 			// NullPointerException. The same holds for every child factory below, since all of
 			// them start null.
-			this.roofFactory.removeObjectBlocked((Roof) skin.getRoofs().get(counter));
+			this.roofFactory.removeObjectBlocked(skin.getRoofs().get(counter));
 			counter--;
 		}
 
@@ -182,14 +182,14 @@ public class SkinFactory extends AbstractCertibruObjectFactory<Skin> {
 		counter = skin.getWalls().size() - 1;
 		// Walls use the same reverse walk as roofs, and this step needs wallFactory to be set.
 		while (counter >= 0) {
-			this.wallFactory.removeObjectBlocked((Wall) skin.getWalls().get(counter));
+			this.wallFactory.removeObjectBlocked(skin.getWalls().get(counter));
 			counter--;
 		}
 
 		// 3. remove all the Floor instances for skin
 		counter = skin.getFloors().size() - 1;
 		while (counter >= 0) {
-			this.floorFactory.removeObjectBlocked((Floor) skin.getFloors().get(counter));
+			this.floorFactory.removeObjectBlocked(skin.getFloors().get(counter));
 			counter--;
 		}
 
@@ -198,28 +198,28 @@ public class SkinFactory extends AbstractCertibruObjectFactory<Skin> {
 		// Transparent elements use the same reverse walk, and this step needs
 		// transparentElementFactory to be set.
 		while (counter >= 0) {
-			this.transparentElementFactory.removeObjectBlocked((TransparentElement) skin.getTransparentElements().get(counter));
+			this.transparentElementFactory.removeObjectBlocked(skin.getTransparentElements().get(counter));
 			counter--;
 		}
 
 		// 5. remove all the RoofPlane instances for skin
 		counter = skin.getRoofPlanes().size() - 1;
 		while (counter >= 0) {
-			this.roofPlaneFactory.removeObjectBlocked((RoofPlane) skin.getRoofPlanes().get(counter));
+			this.roofPlaneFactory.removeObjectBlocked(skin.getRoofPlanes().get(counter));
 			counter--;
 		}
 
 		// 6. remove all the WallPlane instances for skin
 		counter = skin.getWallPlanes().size() - 1;
 		while (counter >= 0) {
-			this.wallPlaneFactory.removeObjectBlocked((WallPlane) skin.getWallPlanes().get(counter));
+			this.wallPlaneFactory.removeObjectBlocked(skin.getWallPlanes().get(counter));
 			counter--;
 		}
 
 		// 7. remove all the FloorPlane instances for skin
 		counter = skin.getFloorPlanes().size() - 1;
 		while (counter >= 0) {
-			this.floorPlaneFactory.removeObjectBlocked((FloorPlane) skin.getFloorPlanes().get(counter));
+			this.floorPlaneFactory.removeObjectBlocked(skin.getFloorPlanes().get(counter));
 			counter--;
 		}
 
@@ -228,7 +228,7 @@ public class SkinFactory extends AbstractCertibruObjectFactory<Skin> {
 		while (counter >= 0) {
 			// Levels are removed last, after all elements and planes, and this step needs
 			// levelFactory to be set.
-			this.levelFactory.removeObjectBlocked((Level) skin.getLevels().get(counter));
+			this.levelFactory.removeObjectBlocked(skin.getLevels().get(counter));
 			counter--;
 		}
 	}
