@@ -9,6 +9,6 @@ public class TechniqueSkin10Handler extends TechniqueSkin9Handler {
 	public boolean isHasInsulation1Renovatable(FloorInstance floorInstance) {
 		// Renovatable only when the opaque element exists and its hasInsulation1 is TRUE. The cast
 		// assumes that element is a Floor.
-		return floorInstance.getOpaqueElement() != null && TriStateBoolean.TRUE.equals(((Floor) floorInstance.getOpaqueElement()).getHasInsulation1());
+		return floorInstance.getOpaqueElement() != null && TriStateBoolean.TRUE.equals(floorInstance.getOpaqueElement().getHasInsulation1());
 	}
 }

@@ -12,7 +12,7 @@ public class TechniqueSkin6Handler extends TechniqueSkin3Handler {
 	@Override
 	public boolean isHasInsulation1Renovatable(RoofInstance toe) {
 		return toe.getOpaqueElement() != null
-				&& TriStateBoolean.TRUE.equals(((Roof)toe.getOpaqueElement()).getHasInsulation1());
+				&& TriStateBoolean.TRUE.equals(toe.getOpaqueElement().getHasInsulation1());
 	}
 
 }

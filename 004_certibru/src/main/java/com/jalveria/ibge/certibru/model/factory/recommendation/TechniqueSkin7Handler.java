@@ -66,7 +66,7 @@ public class TechniqueSkin7Handler extends
 	@Override
 	public boolean isHasInsulation1Renovatable(WallInstance toe) {
 		return toe.getOpaqueElement() != null
-				&& EnumUtil.equalsOneOf(((Wall) toe.getOpaqueElement()).getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
+				&& EnumUtil.equalsOneOf(toe.getOpaqueElement().getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
 	}
 
 	@Override

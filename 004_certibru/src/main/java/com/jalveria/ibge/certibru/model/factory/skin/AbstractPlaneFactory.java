@@ -112,7 +112,7 @@ public abstract class AbstractPlaneFactory<T extends AbstractPlane<?>>
 
 			// no annex is allowed !!
 			for (int i = abstractPlane.getAnnexes().size() - 1; i >= 0; i--) {
-			    annexFactory.removeObjectBlocked((Annex) abstractPlane
+			    annexFactory.removeObjectBlocked(abstractPlane
 				    .getAnnexes().get(i));
 			}
 		    } finally {
@@ -142,7 +142,7 @@ public abstract class AbstractPlaneFactory<T extends AbstractPlane<?>>
 	super.removeObjectBlocked(plane);
 
 	for (int i = plane.getAnnexes().size() - 1; i >= 0; i--) {
-	    annexFactory.removeObjectBlocked((Annex) plane.getAnnexes().get(i));
+	    annexFactory.removeObjectBlocked(plane.getAnnexes().get(i));
 	}
 
 	// dereference all the loss planes
