@@ -426,7 +426,7 @@ public abstract class AbstractPlane<T extends AbstractOpaqueInstance<?>>
 		if (opaqueInstance != null) {
 			OpaqueLossInstance<T> opaqueLossInstance = new OpaqueLossInstance<T>();
 			// The loss instance links back to this plane and to the mirrored opaque instance.
-			opaqueLossInstance.setPlane((AbstractPlane<T>) this);
+			opaqueLossInstance.setPlane(this);
 			opaqueLossInstance.setOpaqueInstance(opaqueInstance);
 			boolean result = opaqueLossInstances.add(opaqueLossInstance);
 			((JavaBean) this).fireIndexedPropertyChange("opaqueLossInstances", opaqueLossInstances.getSize() - 1, null,
