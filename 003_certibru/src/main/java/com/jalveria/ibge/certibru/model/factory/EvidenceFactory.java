@@ -1,7 +1,6 @@
 package com.jalveria.ibge.certibru.model.factory;
 
 import com.jalveria.ibge.certibru.model.Evidence;
-import com.jalveria.ibge.certibru.model.Justification;
 
 public class EvidenceFactory extends AbstractCertibruObjectFactory<Evidence> {
 	@Override

@@ -4,7 +4,6 @@ import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.enums.ConstructionOwnership;
 import com.jalveria.ibge.certibru.model.enums.RoofType;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
-import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.RoofInstance;
 import com.jalveria.util.CompareUtil;
 import com.jalveria.util.EnumUtil;

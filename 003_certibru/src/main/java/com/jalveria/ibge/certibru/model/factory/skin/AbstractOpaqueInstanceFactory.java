@@ -10,7 +10,6 @@ import com.jalveria.ibge.certibru.model.factory.AbstractCertibruObjectFactory;
 import com.jalveria.ibge.certibru.model.factory.enums.ConstructionOwnershipFactory;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueElement;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
-import com.jalveria.ibge.certibru.model.skin.Opening;
 import com.jalveria.mrw.pace.formula.value.ValidationValueModel;
 import com.jalveria.mrw.pace.model.factory.NotAllowedValueEraser;
 import com.jalveria.mrw.pace.util.NestedProperty;

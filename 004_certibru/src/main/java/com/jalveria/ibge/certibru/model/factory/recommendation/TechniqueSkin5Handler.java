@@ -1,6 +1,5 @@
 package com.jalveria.ibge.certibru.model.factory.recommendation;
 
-import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.RoofInstance;
 import com.jalveria.util.TriStateBoolean;
 

@@ -5,7 +5,6 @@ import com.jalveria.ibge.certibru.model.enums.ConstructionOwnership;
 import com.jalveria.ibge.certibru.model.enums.DestinationType;
 import com.jalveria.ibge.certibru.model.enums.Environment;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
-import com.jalveria.ibge.certibru.model.skin.Wall;
 import com.jalveria.ibge.certibru.model.skin.WallInstance;
 import com.jalveria.util.CompareUtil;
 import com.jalveria.util.EnumUtil;

@@ -4,7 +4,6 @@ import com.jalveria.ibge.certibru.model.enums.OpaqueElementType;
 import com.jalveria.ibge.certibru.model.enums.RoofType;
 import com.jalveria.ibge.certibru.model.factory.AbstractCertibruObjectFactory;
 import com.jalveria.ibge.certibru.model.skin.AbstractPlane;
-import com.jalveria.ibge.certibru.model.skin.Annex;
 import com.jalveria.mrw.pace.formula.value.ValidationValueModel;
 
 import java.beans.PropertyChangeEvent;
