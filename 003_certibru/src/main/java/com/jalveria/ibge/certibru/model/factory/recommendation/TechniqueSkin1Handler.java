@@ -4,7 +4,6 @@ import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.enums.ConstructionOwnership;
 import com.jalveria.ibge.certibru.model.enums.RoofType;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
-import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.RoofInstance;
 import com.jalveria.util.CompareUtil;
 import com.jalveria.util.EnumUtil;
@@ -39,7 +38,7 @@ public class TechniqueSkin1Handler extends AbstractTechniqueSkinOpaqueElementHan
 		// A missing opaque element excludes the instance. Otherwise hasInsulation1 must be FALSE
 		// or UNKNOWN, so TRUE does not qualify.
 		return roofInstance.getOpaqueElement() != null
-			 	&& EnumUtil.equalsOneOf(((Roof) roofInstance.getOpaqueElement()).getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
+			 	&& EnumUtil.equalsOneOf(roofInstance.getOpaqueElement().getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
 	}
 
 	@Override

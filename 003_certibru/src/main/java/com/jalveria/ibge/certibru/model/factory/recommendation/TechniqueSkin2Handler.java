@@ -4,7 +4,6 @@ import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.enums.ConstructionOwnership;
 import com.jalveria.ibge.certibru.model.enums.RoofType;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
-import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.RoofInstance;
 import com.jalveria.util.CompareUtil;
 import com.jalveria.util.EnumUtil;
@@ -38,7 +37,7 @@ public class TechniqueSkin2Handler extends AbstractTechniqueSkinOpaqueElementHan
 		// Requires an opaque element whose hasInsulation1 is FALSE or UNKNOWN. An instance already
 		// marked TRUE is not renovatable here.
 		return roofInstance.getOpaqueElement() != null
-			 	&& EnumUtil.equalsOneOf(((Roof) roofInstance.getOpaqueElement()).getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
+			 	&& EnumUtil.equalsOneOf(roofInstance.getOpaqueElement().getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
 	}
 
 	@Override

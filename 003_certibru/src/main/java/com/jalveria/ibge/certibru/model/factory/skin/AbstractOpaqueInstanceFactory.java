@@ -10,7 +10,6 @@ import com.jalveria.ibge.certibru.model.factory.AbstractCertibruObjectFactory;
 import com.jalveria.ibge.certibru.model.factory.enums.ConstructionOwnershipFactory;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueElement;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
-import com.jalveria.ibge.certibru.model.skin.Opening;
 import com.jalveria.mrw.pace.formula.value.ValidationValueModel;
 import com.jalveria.mrw.pace.model.factory.NotAllowedValueEraser;
 import com.jalveria.mrw.pace.util.NestedProperty;
@@ -276,7 +275,7 @@ public abstract class AbstractOpaqueInstanceFactory<T extends AbstractOpaqueInst
                         // Walks from the end so indices stay valid if each removal shrinks the
                         // openings list.
                         for (int i = opaqueInstance.getOpenings().size() - 1; i >= 0; i--) {
-                            openingFactory.removeObjectBlocked((Opening) opaqueInstance.getOpenings().get(i));
+                            openingFactory.removeObjectBlocked(opaqueInstance.getOpenings().get(i));
                         }
                     }
                     finally {
@@ -305,7 +304,7 @@ public abstract class AbstractOpaqueInstanceFactory<T extends AbstractOpaqueInst
         }
         
         for (int i = opaqueInstance.getOpenings().size() - 1; i >= 0; i--) {
-            openingFactory.removeObjectBlocked((Opening) opaqueInstance.getOpenings().get(i));
+            openingFactory.removeObjectBlocked(opaqueInstance.getOpenings().get(i));
         }
     }
 

@@ -1,6 +1,5 @@
 package com.jalveria.ibge.certibru.model.factory.recommendation;
 
-import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.RoofInstance;
 import com.jalveria.util.TriStateBoolean;
 
@@ -12,7 +11,7 @@ public class TechniqueSkin4Handler extends TechniqueSkin1Handler {
 	@Override
 	public boolean isHasInsulation1Renovatable(RoofInstance toe) {
 		return toe.getOpaqueElement() != null
-				&& TriStateBoolean.TRUE.equals(((Roof)toe.getOpaqueElement()).getHasInsulation1());
+				&& TriStateBoolean.TRUE.equals(toe.getOpaqueElement().getHasInsulation1());
 	}
 
 }

@@ -5,7 +5,6 @@ import com.jalveria.ibge.certibru.model.enums.ConstructionOwnership;
 import com.jalveria.ibge.certibru.model.enums.DestinationType;
 import com.jalveria.ibge.certibru.model.enums.Environment;
 import com.jalveria.ibge.certibru.model.skin.AbstractOpaqueInstance;
-import com.jalveria.ibge.certibru.model.skin.Wall;
 import com.jalveria.ibge.certibru.model.skin.WallInstance;
 import com.jalveria.util.CompareUtil;
 import com.jalveria.util.EnumUtil;
@@ -66,7 +65,7 @@ public class TechniqueSkin7Handler extends
 	@Override
 	public boolean isHasInsulation1Renovatable(WallInstance toe) {
 		return toe.getOpaqueElement() != null
-				&& EnumUtil.equalsOneOf(((Wall) toe.getOpaqueElement()).getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
+				&& EnumUtil.equalsOneOf(toe.getOpaqueElement().getHasInsulation1(), TriStateBoolean.FALSE, TriStateBoolean.UNKNOWN);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import com.jalveria.ibge.certibru.model.enums.OpaqueElementType;
 import com.jalveria.ibge.certibru.model.enums.RoofType;
 import com.jalveria.ibge.certibru.model.factory.AbstractCertibruObjectFactory;
 import com.jalveria.ibge.certibru.model.skin.AbstractPlane;
-import com.jalveria.ibge.certibru.model.skin.Annex;
 import com.jalveria.mrw.pace.formula.value.ValidationValueModel;
 
 import java.beans.PropertyChangeEvent;
@@ -112,7 +111,7 @@ public abstract class AbstractPlaneFactory<T extends AbstractPlane<?>>
 
 			// no annex is allowed !!
 			for (int i = abstractPlane.getAnnexes().size() - 1; i >= 0; i--) {
-			    annexFactory.removeObjectBlocked((Annex) abstractPlane
+			    annexFactory.removeObjectBlocked(abstractPlane
 				    .getAnnexes().get(i));
 			}
 		    } finally {
@@ -142,7 +141,7 @@ public abstract class AbstractPlaneFactory<T extends AbstractPlane<?>>
 	super.removeObjectBlocked(plane);
 
 	for (int i = plane.getAnnexes().size() - 1; i >= 0; i--) {
-	    annexFactory.removeObjectBlocked((Annex) plane.getAnnexes().get(i));
+	    annexFactory.removeObjectBlocked(plane.getAnnexes().get(i));
 	}
 
 	// dereference all the loss planes
