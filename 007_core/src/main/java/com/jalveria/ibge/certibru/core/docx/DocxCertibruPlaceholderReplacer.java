@@ -75,11 +75,11 @@ public class DocxCertibruPlaceholderReplacer<T> extends PlaceholderReplacer<T> {
 			ParaRPr sourceParaRPr = paragraph.getPPr().getRPr();
 			RPr destinationRPr = (RPr) NullUtil.getOrElse(run.getRPr(), p -> p, Context.getWmlObjectFactory().createRPr());
 			destinationRPr.setRFonts(StyleUtil.isEmpty(sourceParaRPr.getRFonts()) ? null
-				: (RFonts) StyleUtil.apply(sourceParaRPr.getRFonts(), new RFonts()));
+				: StyleUtil.apply(sourceParaRPr.getRFonts(), new RFonts()));
 			destinationRPr.setSz(StyleUtil.isEmpty(sourceParaRPr.getSz()) ? null
-				: (HpsMeasure) StyleUtil.apply(sourceParaRPr.getSz(), new HpsMeasure()));
+				: StyleUtil.apply(sourceParaRPr.getSz(), new HpsMeasure()));
 			destinationRPr.setSzCs(StyleUtil.isEmpty(sourceParaRPr.getSzCs()) ? null
-				: (HpsMeasure) StyleUtil.apply(sourceParaRPr.getSzCs(), new HpsMeasure()));
+				: StyleUtil.apply(sourceParaRPr.getSzCs(), new HpsMeasure()));
 			run.setRPr(destinationRPr);
 		}
 		// Nested runs are visited even when the paragraph has no run properties.

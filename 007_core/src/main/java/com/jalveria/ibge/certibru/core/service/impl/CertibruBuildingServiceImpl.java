@@ -335,7 +335,7 @@ public class CertibruBuildingServiceImpl implements CertibruBuildingService {
     @Override
     @Transactional
     public Building acceptBuilding(Building building, User requestUser, User userRequestUser, String subject, String message, Locale locale) {
-        handleBuilding((Building) buildingDao.getOne(building.getId()),
+        handleBuilding(buildingDao.getOne(building.getId()),
                 b -> setBuildingValidated(b, userRequestUser),
                 requestUser, userRequestUser, subject, message, locale);
         // The building is reloaded so that the caller gets its users along with the validation
@@ -346,7 +346,7 @@ public class CertibruBuildingServiceImpl implements CertibruBuildingService {
     @Override
     @Transactional
     public void rejectBuilding(Building building, User user, User userRequestUser, String subject, String message, Locale locale) {
-        handleBuilding((Building) buildingDao.findOne(building.getId()), this::deleteBuilding, user, userRequestUser, subject, message, locale);
+        handleBuilding(buildingDao.findOne(building.getId()), this::deleteBuilding, user, userRequestUser, subject, message, locale);
     }
 
     void setBuildingValidated(Building building, User userRequestUser) {

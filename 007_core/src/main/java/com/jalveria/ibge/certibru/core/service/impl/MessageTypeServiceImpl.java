@@ -66,7 +66,7 @@ public class MessageTypeServiceImpl implements MessageTypeService {
         // Only the six text fields are copied onto the stored row, so nothing else on it is
         // overwritten by the incoming object. If findOne yields null for the id, the first setter
         // throws.
-        final MessageType reloaded = (MessageType) messageTypeDao.findOne(messageType.getId());
+        final MessageType reloaded = messageTypeDao.findOne(messageType.getId());
         reloaded.setCodeFr(messageType.getCodeFr());
         reloaded.setCodeNl(messageType.getCodeNl());
         reloaded.setBodyFr(messageType.getBodyFr());
@@ -81,7 +81,7 @@ public class MessageTypeServiceImpl implements MessageTypeService {
      */
     @Override
     public MessageType find(Integer id) {
-        return (MessageType) messageTypeDao.findOne(id);
+        return messageTypeDao.findOne(id);
     }
 
     /**

@@ -232,16 +232,16 @@ public class PredefinedFilterServiceImpl implements PredefinedFilterService {
 		if (Objects.equals(clazz, String.class)) {
 			return (V)filterDto.getFilters().get(key);
 		} else if (Objects.equals(clazz, LocalDate.class)) {
-			String value = (String)filterDto.getFilters().get(key);
+			String value = filterDto.getFilters().get(key);
 			return value != null ? (V)LocalDate.parse(value, DateTimeFormatter.ofPattern(PREDEFINED_LOCAL_DATE_PATTERN)) : null;
 		} else if (Objects.equals(clazz, Integer.class)) {
-			String value = (String)filterDto.getFilters().get(key);
+			String value = filterDto.getFilters().get(key);
 			return value != null ? (V)Integer.valueOf(value) : null;
 		} else if (Objects.equals(clazz, Boolean.class)) {
-			String value = (String)filterDto.getFilters().get(key);
+			String value = filterDto.getFilters().get(key);
 			return value != null ? (V)Boolean.valueOf(value) : null;
 		} else if (Objects.equals(clazz, BigDecimal.class)) {
-			String value = (String)filterDto.getFilters().get(key);
+			String value = filterDto.getFilters().get(key);
 			return value != null ? (V)new BigDecimal(value) : null;
 		}
 		throw new IllegalArgumentException(clazz + " not supported");
@@ -249,15 +249,15 @@ public class PredefinedFilterServiceImpl implements PredefinedFilterService {
 
 	@SuppressWarnings("unchecked")
 	private <V extends Enum<V>> V transformToEnum(PredefinedFilterDto filterDto, String key, Class<?> clazz) {
-		String value = (String)filterDto.getFilters().get(key);
+		String value = filterDto.getFilters().get(key);
 		if (value != null) {
-			return (V)Enum.valueOf((Class<V>)clazz, value);
+			return Enum.valueOf((Class<V>)clazz, value);
 		}
 		return null;
 	}
 
 	private <V> List<V> transformToList(PredefinedFilterDto filterDto, String key, Function<String, V> mapper) {
-		String value = (String)filterDto.getFilters().get(key);
+		String value = filterDto.getFilters().get(key);
 		if (value != null) {
 			// Elements are trimmed, so "3, 7" gives [3, 7]. An empty element such as "3,,7" makes
 			// Integer::parseInt throw.
