@@ -57,7 +57,7 @@ public class ControlCertificateServiceImpl implements ControlCertificateService 
 				controlCertificate.setType(dossierType);
 				// createNewDossier is typed to the general dossier, so the result is cast back.
 				// The returned instance replaces the unsaved one.
-				controlCertificate = (ControlCertificate) dossierService.createNewDossier(controlCertificate, createResDossierActionDto);
+				controlCertificate = dossierService.createNewDossier(controlCertificate, createResDossierActionDto);
 				return controlCertificate;
 			}
 			else {

@@ -98,7 +98,7 @@ public class ControlDossierServiceImpl implements ControlDossierService {
 			throw new IllegalArgumentException("dossier.regulations != null");
 		}
 
-		final ControlDossier result = (ControlDossier) dossierService.createNewDossier(dossier, createResDossierActionDto);
+		final ControlDossier result = dossierService.createNewDossier(dossier, createResDossierActionDto);
 
 		// Every existing regulation gets a link row. This happens after createNewDossier so that
 		// the links point to the created dossier.

@@ -159,7 +159,7 @@ public class ResidentialFileServiceImpl implements ResidentialFileService {
         dossier.setCertificate(certibruDbFileDao.findWithUserById(dossier.getCertificate().getId()));
         // The cast relies on createNewDossier returning the same dossier it was given, or one of
         // the same subtype.
-        return (RevocationRequest) dossierService.createNewDossier(dossier, createResDossierActionDto);
+        return dossierService.createNewDossier(dossier, createResDossierActionDto);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class ResidentialFileServiceImpl implements ResidentialFileService {
         // set it.
         DossierType dossierType = dossierTypeDao.findOne(DossierTypeEnum.RES_CONTROL_INTERN.getId());
         dossier.setType(dossierType);
-        return (Plainte) dossierService.createNewDossier(dossier, createResDossierActionDto);
+        return dossierService.createNewDossier(dossier, createResDossierActionDto);
     }
 
     @Override

@@ -404,14 +404,14 @@ public class ServerFileServiceImpl implements ServerFileService {
             // plus the basic act reference only when that property is in use.
             if (DestinationType.SINGLE_FAMILY_HOUSE.equals(file.getDestinationType())) {
                 previousFile = certibruDbFileDao
-                        .findValidPreviousSingleFamilyHouse(file.getAdpnId(), StringUtils.trimToNull(file.getBin()), StringUtils.trimToNull((String) file.getCertificatedPart().getLang("fr").getValue()),
-                                StringUtils.trimToNull((String) file.getCertificatedPart().getLang("nl").getValue()), serverFile.getAuthentication().getId());
+                        .findValidPreviousSingleFamilyHouse(file.getAdpnId(), StringUtils.trimToNull(file.getBin()), StringUtils.trimToNull(file.getCertificatedPart().getLang("fr").getValue()),
+                                StringUtils.trimToNull(file.getCertificatedPart().getLang("nl").getValue()), serverFile.getAuthentication().getId());
             }
             else if (certibruFileFactory.getPropertyUsedCondition("basicActReferenceUnknown").isValid(file) && Boolean.TRUE.equals(file.getBasicActReferenceUnknown())) {
                 previousFile = certibruDbFileDao
                         .findValidPreviousApartmentBasicActReferenceUnknown(file.getAdpnId(), StringUtils.trimToNull(file.getBin()), StringUtils.trimToNull(file.getApartmentnr().toString()),
-                                StringUtils.trimToNull((String) file.getCertificatedPart().getLang("fr").getValue()),
-                                StringUtils.trimToNull((String) file.getCertificatedPart().getLang("nl").getValue()), serverFile.getAuthentication().getId());
+                                StringUtils.trimToNull(file.getCertificatedPart().getLang("fr").getValue()),
+                                StringUtils.trimToNull(file.getCertificatedPart().getLang("nl").getValue()), serverFile.getAuthentication().getId());
             }
             else {
                 String basicActReference = null;
@@ -453,8 +453,8 @@ public class ServerFileServiceImpl implements ServerFileService {
         // their constants in the same order. CO2 is the total divided by the heated floor, rounded
         // half-up to an integer: 1234.5 / 100 = 12.345 gives 12.
         CertibruDbFile certibruDbFile = new CertibruDbFile().withUser(user).withAdpn(new AddressPoliceNumber(file.getAdpnId()))
-                .withCertificatedPartFr(StringUtils.trimToNull((String) file.getCertificatedPart().getLang("fr").getValue()))
-                .withCertificatedPartNl(StringUtils.trimToNull((String) file.getCertificatedPart().getLang("nl").getValue())).withAdpnBin(StringUtils.trimToNull(file.getBin()))
+                .withCertificatedPartFr(StringUtils.trimToNull(file.getCertificatedPart().getLang("fr").getValue()))
+                .withCertificatedPartNl(StringUtils.trimToNull(file.getCertificatedPart().getLang("nl").getValue())).withAdpnBin(StringUtils.trimToNull(file.getBin()))
                 .withAdpnBinNumeric(addressService.adpnToNumeric(file.getBin())).withApplicationVersion(file.getApplicationVersion()).withNumber(file.getNumber()).withValid(Boolean.TRUE)
                 .withFilename(file.getName()).withDestination(DestinationEnum.values()[file.getDestinationType().ordinal()])
                 .withVisited(file.getVisit().toInstant().atZone(ZoneId.systemDefault()).toLocalDate()).withCreated(file.getDate().toInstant().atZone(ZoneId.systemDefault()).toLocalDate())
@@ -636,11 +636,11 @@ public class ServerFileServiceImpl implements ServerFileService {
                     final UserRole[] userRoles = { UserRole.RES_CERTIFIER_READ_WRITE, UserRole.RES_CONTROLLER, UserRole.RES_AGENT, UserRole.RES_ADMINISTRATOR };
                     final MessageVariables messageVariables = new MessageVariables().withReceiverUserCivility(userService.getGender(generatePdf.getUser()))
                             .withReceiverUserLastname(generatePdf.getUser().getLastname()).withReceiverUserFirstname(generatePdf.getUser().getFirstname())
-                            .withAddressPublicWayFr((String) file.getStreet().getLang("fr").getValue()).withAddressPublicWayNl((String) file.getStreet().getLang("nl").getValue())
+                            .withAddressPublicWayFr(file.getStreet().getLang("fr").getValue()).withAddressPublicWayNl(file.getStreet().getLang("nl").getValue())
                             .withAddressAdpn(CertificateResUtil.formatAdpnAndBin(file.getHousenr(), file.getBin(), language, true)).withAddressPostalZip(file.getZipCode())
-                            .withAddressMunicipality((String) file.getCity().getLang(language.getCode()).getValue())
-                            .withAddressCertificatedPartFr((String) file.getCertificatedPart().getLang(com.jalveria.ibge.certibru.model.enums.Language.FRENCH).getValue())
-                            .withAddressCertificatedPartNl((String) file.getCertificatedPart().getLang(com.jalveria.ibge.certibru.model.enums.Language.DUTCH).getValue())
+                            .withAddressMunicipality(file.getCity().getLang(language.getCode()).getValue())
+                            .withAddressCertificatedPartFr(file.getCertificatedPart().getLang(com.jalveria.ibge.certibru.model.enums.Language.FRENCH).getValue())
+                            .withAddressCertificatedPartNl(file.getCertificatedPart().getLang(com.jalveria.ibge.certibru.model.enums.Language.DUTCH).getValue())
                             .withCertificateName(file.getName());
                     if (certibruFileFactory.getPropertyUsedCondition("apartmentnr").isValid(file)) messageVariables.withAddressApartmentnr(file.getApartmentnr().toString());
                     final MessageRes message = messageResService.initMessage(MessageTypeEnum.CERTIFICATE_RES_PDF_DRAFT, language, messageVariables);
@@ -655,10 +655,10 @@ public class ServerFileServiceImpl implements ServerFileService {
                             new MessageVariables().withCertifierCivility(userService.getGender(generatePdf.getUser())).withCertifierLastname(generatePdf.getUser().getLastname())
                                     .withCertifierFirstname(generatePdf.getUser().getFirstname()).withCertifierLogin(generatePdf.getUser().getLogin())
                                     .withCertifierRegistrationNumber(userRoleService.getRegistration(generatePdf.getUser(), new UserRole[] { UserRole.RES_CERTIFIER_READ_WRITE }).getNumber())
-                                    .withCertificateNumber(generatePdf.getFile().getNumber()).withAddressPublicWayFr((String) file.getStreet().getLang("fr").getValue())
-                                    .withAddressPublicWayNl((String) file.getStreet().getLang("nl").getValue())
+                                    .withCertificateNumber(generatePdf.getFile().getNumber()).withAddressPublicWayFr(file.getStreet().getLang("fr").getValue())
+                                    .withAddressPublicWayNl(file.getStreet().getLang("nl").getValue())
                                     .withAddressAdpn(CertificateResUtil.formatAdpnAndBin(file.getHousenr(), file.getBin(), language, true)).withAddressPostalZip(file.getZipCode())
-                                    .withAddressMunicipality((String) file.getCity().getLang(language.getCode()).getValue()).withAddressCertificatedPartFr(generatePdf.getFile().getCertificatedPartFr())
+                                    .withAddressMunicipality(file.getCity().getLang(language.getCode()).getValue()).withAddressCertificatedPartFr(generatePdf.getFile().getCertificatedPartFr())
                                     .withAddressCertificatedPartNl(generatePdf.getFile().getCertificatedPartNl()).withAddressApartmentnr(generatePdf.getFile().getApartmentnr()));
                     message.setCertificateResId(generatePdf.getFile().getId());
                     messageResService.create(message, new Attachment[] { new Attachment()

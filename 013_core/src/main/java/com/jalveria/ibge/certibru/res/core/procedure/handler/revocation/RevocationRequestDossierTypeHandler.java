@@ -230,7 +230,7 @@ public class RevocationRequestDossierTypeHandler extends AbstractResDossierTypeH
         if (Identifiable.isOneOf(action, RevocationRequestActionEnum.values())) {
             // The get() cannot fail here because the action was just matched against the enum
             // values.
-            RevocationRequestActionEnum revocation = (RevocationRequestActionEnum) RevocationRequestActionEnum.getFor(action.getId()).get();
+            RevocationRequestActionEnum revocation = RevocationRequestActionEnum.getFor(action.getId()).get();
             dto = new RevocationRequestActionDto(user, action, revocation.isReasonDemandEditable(),
                     revocation.isImpactBeEditable(), revocation.isNewFileEditable());
         } else if (Identifiable.isOneOf(action,
@@ -346,7 +346,7 @@ public class RevocationRequestDossierTypeHandler extends AbstractResDossierTypeH
                     plainte.setType(new DossierType().withId(DossierTypeEnum.RES_CONTROL_INTERN.getId()));
                     plainte.setPlainteType(new PlainteType().withId(PlainteTypeEnum.RES_CQI_MODIFICATION.getId()));
                     plainte.setCertificate(revocationRequest.getCertificate());
-                    plainte.setId(((Plainte) dossierService.createNewDossier(plainte, initialActionDto)).getId());
+                    plainte.setId(dossierService.createNewDossier(plainte, initialActionDto).getId());
                     // A fresh control dossier has no remarks, so the copied remarks keep their own
                     // ordinals.
                     plainteRemarks = Collections.emptyList();
@@ -366,11 +366,11 @@ public class RevocationRequestDossierTypeHandler extends AbstractResDossierTypeH
                 // error. Report visibility follows the selection made on the revocation request.
                 attachmentDao.findAnalysisReportAttachments(revocationRequest.getId()).stream()
                         .forEach(selectable -> {
-                            Path source = DossierPathUtil.toAbsolute(((AnalysisReportAttachmentDto) selectable.getValue()).getPath())
-                                    .resolve(((AnalysisReportAttachmentDto) selectable.getValue()).getFileName());
+                            Path source = DossierPathUtil.toAbsolute(selectable.getValue().getPath())
+                                    .resolve(selectable.getValue().getFileName());
                             if (Files.exists(source)) {
                                 Path attachmentFileName = dossierActionHelper.copyFile(source,
-                                        DossierPathUtil.getAbsoluteHistoryPath(plainte, plainte.getLastHistory().getId()), ((AnalysisReportAttachmentDto) selectable.getValue()).getFileName()).getFileName();
+                                        DossierPathUtil.getAbsoluteHistoryPath(plainte, plainte.getLastHistory().getId()), selectable.getValue().getFileName()).getFileName();
                                 if (attachmentFileName == null) {
                                     throw new RuntimeException("attachmentFileName == null");
                                 }
