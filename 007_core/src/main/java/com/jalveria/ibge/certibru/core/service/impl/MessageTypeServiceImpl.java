@@ -77,7 +77,7 @@ public class MessageTypeServiceImpl implements MessageTypeService {
     }
 
     /**
-     * Returns whatever the DAO finds for the id, cast to MessageType.
+     * Returns whatever the DAO finds for the id.
      */
     @Override
     public MessageType find(Integer id) {

@@ -55,7 +55,6 @@ public class ControlCertificateServiceImpl implements ControlCertificateService 
 			if (null == controlDossierCertificate.getControlCertificate()) {
 				ControlCertificate controlCertificate = new ControlCertificate().withControlDossierCertificate(controlDossierCertificate);
 				controlCertificate.setType(dossierType);
-				// createNewDossier is typed to the general dossier, so the result is cast back.
 				// The returned instance replaces the unsaved one.
 				controlCertificate = dossierService.createNewDossier(controlCertificate, createResDossierActionDto);
 				return controlCertificate;

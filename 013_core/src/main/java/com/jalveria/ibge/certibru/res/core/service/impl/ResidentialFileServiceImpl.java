@@ -157,8 +157,6 @@ public class ResidentialFileServiceImpl implements ResidentialFileService {
         // The certificate is reloaded by id together with its user, replacing the caller's object.
         // The caller only needs to supply the id.
         dossier.setCertificate(certibruDbFileDao.findWithUserById(dossier.getCertificate().getId()));
-        // The cast relies on createNewDossier returning the same dossier it was given, or one of
-        // the same subtype.
         return dossierService.createNewDossier(dossier, createResDossierActionDto);
     }
 

@@ -11,7 +11,6 @@ import com.jalveria.ibge.certibru.core.docx.res.ResidentialFileAnalysisReportDoc
 import com.jalveria.ibge.certibru.core.docx.res.ResidentialFileDecisionDocxModel;
 import com.jalveria.ibge.certibru.core.dto.FromToRangeDto;
 import com.jalveria.ibge.certibru.core.dto.MessageVariables;
-import com.jalveria.ibge.certibru.core.dto.res.AnalysisReportAttachmentDto;
 import com.jalveria.ibge.certibru.core.dto.res.AnalysisReportHtmlFieldsDto;
 import com.jalveria.ibge.certibru.core.dto.res.ServerFile;
 import com.jalveria.ibge.certibru.core.enums.DossierTypeEnum;
