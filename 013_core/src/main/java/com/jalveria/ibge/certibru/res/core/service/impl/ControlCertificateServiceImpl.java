@@ -55,9 +55,8 @@ public class ControlCertificateServiceImpl implements ControlCertificateService 
 			if (null == controlDossierCertificate.getControlCertificate()) {
 				ControlCertificate controlCertificate = new ControlCertificate().withControlDossierCertificate(controlDossierCertificate);
 				controlCertificate.setType(dossierType);
-				// createNewDossier is typed to the general dossier, so the result is cast back.
 				// The returned instance replaces the unsaved one.
-				controlCertificate = (ControlCertificate) dossierService.createNewDossier(controlCertificate, createResDossierActionDto);
+				controlCertificate = dossierService.createNewDossier(controlCertificate, createResDossierActionDto);
 				return controlCertificate;
 			}
 			else {
