@@ -198,7 +198,7 @@ public class AnnexNew extends DefaultPaceAction implements PropertyChangeListene
     private int getNewLastUsedIndex(String shortDescription, int lastUsedIndex, String pattern, Annex annex, Language language) {
         int newLastUsedIndex = lastUsedIndex;
         
-        String description = (String) annex.getDescription().getLang(language).getValue();
+        String description = annex.getDescription().getLang(language).getValue();
         // Annexes with no description in this language are skipped.
         if (description != null && description.matches(pattern)) {
             // The substring skips the text and the space. A digit run beyond int range makes

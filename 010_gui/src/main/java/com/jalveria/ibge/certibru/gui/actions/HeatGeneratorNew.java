@@ -29,7 +29,7 @@ public class HeatGeneratorNew extends DefaultPaceAction {
 						.instance().getSelectedObject();
 
 		// The generator takes the file type of the installation's selection.
-		HeatGenerator heatGenerator = (HeatGenerator) heatGeneratorFactory
+		HeatGenerator heatGenerator = heatGeneratorFactory
 				.createObject(installationSelection.getFileType());
 
 		((HeatInstallation) installationSelection.getObject())

@@ -105,7 +105,7 @@ public class WallInstanceNew extends DefaultPaceAction implements PropertyChange
 	 * kind of selection clears it, and the action is enabled only while a plane is known.
 	 */
 	private void resetEnabled() {
-		GuiSelection<?> certibruGuiSelection = ((CertibruApplication)CertibruApplication.instance()).getSelectedObject();
+		GuiSelection<?> certibruGuiSelection = CertibruApplication.instance().getSelectedObject();
 		Object selectedObject = certibruGuiSelection == null ? null : certibruGuiSelection.getObject();
 		if(selectedObject instanceof WallPlane) {
 			currentWallPlane = (AbstractPlane<AbstractOpaqueInstance<Wall>>)selectedObject;

@@ -36,9 +36,9 @@ public class WallPlaneDelete extends DefaultPaceAction implements PropertyChange
 			wallPlane = (WallPlane)((GuiSelection<?>)ae.getSource()).getObject();
 		} else if(ae.getSource() instanceof WallPlane) {
 			wallPlane = (WallPlane)ae.getSource();
-		} else if(((CertibruApplication)CertibruApplication.instance()).getSelectedObject() != null) {
-			if(((CertibruApplication)CertibruApplication.instance()).getSelectedObject().getObject() instanceof WallPlane) {
-				wallPlane = (WallPlane)((CertibruApplication)CertibruApplication.instance()).getSelectedObject().getObject();
+		} else if(CertibruApplication.instance().getSelectedObject() != null) {
+			if(CertibruApplication.instance().getSelectedObject().getObject() instanceof WallPlane) {
+				wallPlane = (WallPlane)CertibruApplication.instance().getSelectedObject().getObject();
 			}
 		}
 		// With no plane found, nothing is removed.

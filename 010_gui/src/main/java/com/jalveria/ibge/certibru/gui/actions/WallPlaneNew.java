@@ -39,7 +39,7 @@ public class WallPlaneNew extends DefaultPaceAction {
 		Annex annex = null;
 		FileType fileType = null;
 		// With a null event, skin and annex stay null and nothing is created.
-		Object selection = (ae == null) ? null : (ae.getSource() instanceof GuiListSelection<?> ? ae.getSource() : ((CertibruApplication)CertibruApplication.instance()).getSelectedObject());
+		Object selection = (ae == null) ? null : (ae.getSource() instanceof GuiListSelection<?> ? ae.getSource() : CertibruApplication.instance().getSelectedObject());
 		if(selection instanceof GuiListSelection<?>) {
 			// Bepaal naar welke skin het plane weggeschreven moet worden.
 			GuiListSelection<WallPlane> skinGuiWallPlaneListSelection = (GuiListSelection<WallPlane>)selection;
