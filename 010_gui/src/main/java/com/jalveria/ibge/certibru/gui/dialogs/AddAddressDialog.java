@@ -583,7 +583,7 @@ public class AddAddressDialog extends JDialog implements ActionListener, FormBui
 					}
 				}
 				adpn.setAdpnBin(StringUtils.trimToNull(currentFile.getBin()));
-				adpn.setCertificatedPart((String) currentFile.getCertificatedPart().getLang(LocaleUtil.getDefaultLanguage()).getValue());
+				adpn.setCertificatedPart(currentFile.getCertificatedPart().getLang(LocaleUtil.getDefaultLanguage()).getValue());
 				adpn.setCadastralnr(currentFile.getCadastralnr());
 				adpn.setYearNotedSource(currentFile.getYearNotedSource());
 				adpn.setConceptionYear(currentFile.getYearConception());

@@ -241,7 +241,7 @@ private static final long serialVersionUID = 1L;
 					// The description is shown in the language of the JVM default locale, and it
 					// overrides the text set from resources.
 					Language language = Language.getByCode(Locale.getDefault().getLanguage());
-			    	setText((String)annexDefinition.getDescription().getLang(language).getValue());
+			    	setText(annexDefinition.getDescription().getLang(language).getValue());
 				}
 				
 	            // The label is opaque only when selected, so the selection colour paints.

@@ -320,7 +320,7 @@ public class SelectAddressDialog extends JDialog implements ActionListener, Form
 
         // Runs after the document listener is registered, so the prefilled street from the current
         // file, in the default language, already sets the find-all button state.
-        streetTextField.setText((String) ((CertibruFile) CertibruApplication.instance().getCurrentFile()).getStreet().getLang(language.getCode()).getValue());
+        streetTextField.setText(((CertibruFile) CertibruApplication.instance().getCurrentFile()).getStreet().getLang(language.getCode()).getValue());
 
         return builder.getPanel();
     }
