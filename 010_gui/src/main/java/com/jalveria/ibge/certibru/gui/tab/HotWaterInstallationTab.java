@@ -604,7 +604,7 @@ public class HotWaterInstallationTab extends DefaultTab<HotWaterInstallation> {
                 // below falls back to the empty text. Any non-null value must be a
                 // HeatInstallation whose description has an entry for the language, or the cast
                 // and calls throw.
-                result.setText(StringUtils.trimToNull((String) ((HeatInstallation) value)
+                result.setText(StringUtils.trimToNull(((HeatInstallation) value)
                         .getDescription()
                         .getLang(Locale.getDefault().getLanguage()).getValue()));
 
