@@ -167,7 +167,7 @@ public class ImageChooserPanel<T> extends JPanel implements ComponentListener
 								options[0]);
 					} else
 					{
-						BufferedImage bimg = (BufferedImage)img;
+						BufferedImage bimg = img;
 						ImageChooserZoomDialog dialog = new ImageChooserZoomDialog(ResourceUtil.getLabel(formPrefix + property + ".zoom"), bimg);
 						dialog.setVisible(true);
 						dialog.dispose();
@@ -233,7 +233,7 @@ public class ImageChooserPanel<T> extends JPanel implements ComponentListener
 		if (srcImg != null)
 		{
 			// Width over height, so a 1600x800 image gives a ratio of 2.
-			float ratio = (float) ((float) srcImg.getWidth() / (float) srcImg.getHeight());
+			float ratio = (float) srcImg.getWidth() / (float) srcImg.getHeight();
 			// Width 0 leaves the width to the layout. Height is min(maxHeight, image height,
 			// min(maxWidth, label width) / ratio). For example, a 1600x800 image in a 600-wide
 			// label with maxHeight 1920 gives min(1920, 800, 300) = 300.
