@@ -16,8 +16,8 @@ public enum LogGroupEnum {
     this.id = id;
   }
 
-  public static Optional<EnergyTypeEnum> getFor(Integer id) {
-    return Stream.of(EnergyTypeEnum.values()).filter(e -> e.getId().equals(id)).findAny();
+  public static Optional<LogGroupEnum> getFor(Integer id) {
+    return Stream.of(LogGroupEnum.values()).filter(e -> e.getId().equals(id)).findAny();
   }
 
   public Integer getId() {
