@@ -16,7 +16,7 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
  * Composite key of BuildingAcpBuilding. It orders by acpBuildingId first, then buildingId.
  */
 @Embeddable
-public class BuildingAcpBuildingKey implements Serializable, Comparable<BuildingAcpBuildingKey> {
+public class BuildingAcpBuildingKey implements Serializable, Comparable<BuildingAcpBuildingKey>, BuildingAcpBuildingKeyPropertyConstants, BuildingAcpBuildingKeyWithMethods {
 
 	public static final Comparator<BuildingAcpBuildingKey> DEFAULT_COMPARATOR = //
 			ComparatorUtil.compareOnFields(BuildingAcpBuildingKey::getAcpBuildingId,

@@ -19,7 +19,7 @@ import javax.validation.constraints.NotNull;
  */
 @Entity
 @Table(name = "component", schema = "certibru_acp")
-public class Component extends AbstractEntity<Integer> {
+public class Component extends AbstractEntity<Integer> implements ComponentPropertyConstants, ComponentWithMethods {
 
 	private static final long serialVersionUID = 3954394663355384825L;
 

@@ -18,7 +18,7 @@ import javax.validation.constraints.NotNull;
  */
 @Entity
 @Table(name = "floor", schema = "certibru_acp")
-public class Floor extends AbstractEntity<Integer> {
+public class Floor extends AbstractEntity<Integer> implements FloorPropertyConstants, FloorWithMethods {
     
 	@Id
 	@Column(name = "floor_id")

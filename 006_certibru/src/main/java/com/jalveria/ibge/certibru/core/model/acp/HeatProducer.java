@@ -20,7 +20,7 @@ import javax.validation.constraints.NotNull;
  */
 @Entity
 @Table(name = "heat_producer", schema = "certibru_acp")
-public class HeatProducer extends AbstractEntity<Integer> {
+public class HeatProducer extends AbstractEntity<Integer> implements HeatProducerPropertyConstants, HeatProducerWithMethods {
 
     private static final long serialVersionUID = 5351350720387361222L;
 

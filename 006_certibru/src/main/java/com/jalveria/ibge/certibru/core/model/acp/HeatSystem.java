@@ -18,7 +18,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "heat_system", schema = "certibru_acp")
-public class HeatSystem extends AbstractEntity<Integer> {
+public class HeatSystem extends AbstractEntity<Integer> implements HeatSystemPropertyConstants, HeatSystemWithMethods {
 
     private static final long serialVersionUID = 3438181340539515161L;
 

@@ -17,7 +17,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "installation", schema = "certibru_acp")
-public class Installation extends AbstractEntity<Integer> {
+public class Installation extends AbstractEntity<Integer> implements InstallationPropertyConstants, InstallationWithMethods {
 
     private static final long serialVersionUID = 6862424810453520371L;
 

@@ -18,7 +18,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "opening", schema = "certibru_acp")
-public class Opening extends AbstractEntity<Integer> {
+public class Opening extends AbstractEntity<Integer> implements OpeningPropertyConstants, OpeningWithMethods {
 
 	private static final long serialVersionUID = -136554372653955531L;
 

@@ -18,7 +18,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "percentage_installation", schema = "certibru_acp")
-public class PercentageInstallation extends AbstractEntity<Integer> {
+public class PercentageInstallation extends AbstractEntity<Integer> implements PercentageInstallationPropertyConstants, PercentageInstallationWithMethods {
 
 	private static final long serialVersionUID = -7160151202108655358L;
 

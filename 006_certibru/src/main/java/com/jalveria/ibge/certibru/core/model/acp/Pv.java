@@ -18,7 +18,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "pv", schema = "certibru_acp")
-public class Pv extends AbstractEntity<Integer> {
+public class Pv extends AbstractEntity<Integer> implements PvPropertyConstants, PvWithMethods {
 
 	private static final long serialVersionUID = -5673359615676798386L;
 

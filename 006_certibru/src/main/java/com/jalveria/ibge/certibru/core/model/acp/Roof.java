@@ -21,7 +21,7 @@ import javax.validation.constraints.NotNull;
 @Table(name="roof", schema="certibru_acp")
 @SuppressWarnings("PMD.LongVariable")
 public class Roof
-extends AbstractEntity<Integer> {
+extends AbstractEntity<Integer> implements RoofPropertyConstants, RoofWithMethods {
 	private static final long serialVersionUID = 988359636029043861L;
 
 	/**

@@ -21,7 +21,7 @@ import javax.persistence.Table;
 @Table(name="solar_system", schema="certibru_acp")
 @SuppressWarnings("PMD.LongVariable")
 public class SolarSystem
-extends AbstractEntity<Integer> {
+extends AbstractEntity<Integer> implements SolarSystemPropertyConstants, SolarSystemWithMethods {
 	private static final long serialVersionUID = 9163876182751122350L;
 
 	/**

@@ -23,7 +23,7 @@ import javax.validation.constraints.NotNull;
 @Table(name="surface", schema="certibru_acp")
 @SuppressWarnings("PMD.LongVariable")
 public class Surface
-extends AbstractEntity<Integer> {
+extends AbstractEntity<Integer> implements SurfacePropertyConstants, SurfaceWithMethods {
 	private static final long serialVersionUID = 8623125837905546247L;
 
 	@Id

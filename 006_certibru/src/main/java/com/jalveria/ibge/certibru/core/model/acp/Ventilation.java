@@ -17,7 +17,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "ventilation", schema = "certibru_acp")
-public class Ventilation extends AbstractEntity<Integer> {
+public class Ventilation extends AbstractEntity<Integer> implements VentilationPropertyConstants, VentilationWithMethods {
     
 	/**
 	 * Changing this value makes Ventilation instances serialized earlier fail to deserialize.

@@ -18,7 +18,7 @@ import javax.validation.constraints.NotNull;
  */
 @Entity
 @Table(name = "wall", schema = "certibru_acp")
-public class Wall extends AbstractEntity<Integer> {
+public class Wall extends AbstractEntity<Integer> implements WallPropertyConstants, WallWithMethods {
     
 	/**
 	 * Changing this value makes Wall instances serialized earlier fail to deserialize.

@@ -19,7 +19,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "water_system", schema = "certibru_acp")
-public class WaterSystem extends AbstractEntity<Integer> {
+public class WaterSystem extends AbstractEntity<Integer> implements WaterSystemPropertyConstants, WaterSystemWithMethods {
     
 	/**
 	 * Changing this value makes WaterSystem instances serialized earlier fail to deserialize.

@@ -21,7 +21,7 @@ import javax.validation.constraints.NotNull;
  */
 @Entity
 @Table(name = "certificate_new", schema = "register")
-public class CertificateNew extends AbstractSetEntity<String> {
+public class CertificateNew extends AbstractSetEntity<String> implements CertificateNewPropertyConstants, CertificateNewWithMethods {
 
 	private static final long serialVersionUID = -6611502963905963376L;
 
