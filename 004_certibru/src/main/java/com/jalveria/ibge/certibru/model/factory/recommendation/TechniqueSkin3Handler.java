@@ -88,9 +88,9 @@ public class TechniqueSkin3Handler extends
 	}
 
 	@Override
-	public boolean isImpactedByCoOwnership(CertibruFile file, List<OpaqueInstanceGroup<RoofInstance>> recommendations) {
+	public boolean isImpactedByCoOwnership(CertibruFile file, List<OpaqueInstanceGroup> recommendations) {
 		// Returns at the first co-owned instance; an empty list gives false.
-		for (OpaqueInstanceGroup<RoofInstance> opaqueInstanceGroup : recommendations) {
+		for (OpaqueInstanceGroup opaqueInstanceGroup : recommendations) {
 			for (AbstractOpaqueInstance<?> opaqueInstance : opaqueInstanceGroup.getOpaqueInstances()) {
 				if (ConstructionOwnership.CO_OWNERSHIP.equals(opaqueInstance.getOwnership())) {
 					return true;
