@@ -1,5 +1,8 @@
 package com.jalveria.ibge.certibru.core.docx;
 
+import com.jalveria.ibge.certibru.core.docx.att.AbstractCertificateAttFileDocxModel;
+import com.jalveria.ibge.certibru.core.docx.att.ReminderFileAttDocxModelWithMethods;
+
 /**
  * Reminder document
  * 
