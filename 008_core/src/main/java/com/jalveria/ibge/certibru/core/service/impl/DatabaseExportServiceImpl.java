@@ -42,7 +42,8 @@ public class DatabaseExportServiceImpl implements DatabaseExportService {
 
     @Override
     public String getProceduresSql() {
-        // File types come first, since states and actions both carry a FILE_TYPE_ID.
+        // File types come first, since states and actions both carry a FILE_TYPE_ID; message types come
+        // before the actions that carry a MESSAGE_TYPE_ID.
         String dossiertypes = getDossiertypeQuery();
         String statussen = getStateQuery();
         String acties = getActionQuery();
@@ -53,9 +54,9 @@ public class DatabaseExportServiceImpl implements DatabaseExportService {
                 .append(EOQ)
                 .append(statussen)
                 .append(EOQ)
-                .append(acties)
-                .append(EOQ)
                 .append(messageTypes)
+                .append(EOQ)
+                .append(acties)
                 .append(EOQ)
                 .toString();
     }
@@ -104,7 +105,7 @@ public class DatabaseExportServiceImpl implements DatabaseExportService {
     private String getActionQuery() {
         List<Action> acties = actionDao
                 .findAll(new Sort(new Sort.Order(PropertyNameUtil.join("type", "id")), new Sort.Order("id")));
-        // Thirteen columns match thirteen values in order: STA_STATE_ID takes the state after,
+        // Fifteen columns match fifteen values in order: STA_STATE_ID takes the state after,
         // REGISTRATION_TYPE_ID the executeBy type, REG_REGISTRATION_TYPE_ID the receiver type.
         String[] fields = { "ACTION_ID", "FILE_TYPE_ID", "STATE_ID",
                 "STA_STATE_ID",
@@ -113,7 +114,8 @@ public class DatabaseExportServiceImpl implements DatabaseExportService {
                 "ACTIVE", "TASKBOARD",
                 "VISIBLE_EXTERN", "REGISTRATION_TYPE_ID",
                 "REG_REGISTRATION_TYPE_ID",
-                "MESSAGE_TYPE_ID" };
+                "MESSAGE_TYPE_ID",
+                "BULK_UPDATE", "E_MAIL" };
         List<Object[]> records = new ArrayList<>();
         for (Action actie : acties) {
             // Type, state before, state after and executeBy must be set; receiver registration
@@ -141,7 +143,9 @@ public class DatabaseExportServiceImpl implements DatabaseExportService {
                     null == actie.getMessageType()
                             ? null
                             : actie.getMessageType()
-                                    .getId() });
+                                    .getId(),
+                    actie.isBulkUpdate(),
+                    actie.isEmail() });
         }
 
         return DatabaseExportUtil.getFormattedInsertQuery("CERTIBRU.ACTION", fields, records);
