@@ -132,6 +132,19 @@ public class BuildingDaoImpl implements BuildingDaoCustom {
 			}
 		}
 
+		// Only a known sort name is written into the query, as fixed column text followed by bu_id
+		// so that rows with equal keys keep a stable order; any other name leaves the rows unsorted.
+		final String sortColumn = sortBy == null ? null : Map.of("streetFr", "bu_address.pn_fre", "streetNl", "bu_address.pn_dut",
+				"zip", "bu_address.postal_zip", "municipalityFr", "bu_address.mu_fre", "municipalityNl", "bu_address.mu_dut",
+				"building.beginlifespanversion", "bu.beginlifespanversion", "building.endlifespanversion", "bu.endlifespanversion").get(sortBy);
+		if (sortColumn != null) {
+			builder.append(" ORDER BY ").append(sortColumn).append(SortOrder.DESC.equals(sortOrder) ? " DESC" : " ASC").append(", bu.bu_id ");
+		}
+		if (maxResults != null) {
+			builder.append(" LIMIT :maxResults");
+			parameters.put("maxResults", maxResults);
+		}
+
 		final NamedParameterJdbcTemplate namedParameterJdbcTemplate = new NamedParameterJdbcTemplate(jdbcTemplate);
 
 		final List<BuildingToValidateDto> results = namedParameterJdbcTemplate.query(builder.toString(), parameters, new BuildingToValidateDtoMapper());

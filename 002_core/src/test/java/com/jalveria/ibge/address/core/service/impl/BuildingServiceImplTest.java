@@ -2,14 +2,18 @@ package com.jalveria.ibge.address.core.service.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jalveria.ibge.address.core.dao.BuildingDao;
 import com.jalveria.ibge.address.core.dto.BuildingDto;
 import com.jalveria.ibge.address.core.dto.BuildingToValidateDto;
 import com.jalveria.ibge.address.core.dto.BuildingType;
 import com.jalveria.ibge.address.core.service.BuildingService;
 import com.jalveria.ibge.address.core.service.UrbisGeoservicesProxy;
+import com.jalveria.ibge.user.core.dto.ListResult;
+import com.jalveria.ibge.user.core.dto.SortOrder;
 import com.jalveria.ibge.user.core.model.Language;
 
 import java.awt.geom.Point2D;
@@ -36,6 +40,9 @@ public class BuildingServiceImplTest {
 
 	@Inject
 	private UrbisGeoservicesProxy urbisGeoservicesProxy;
+
+	@Inject
+	private BuildingDao buildingDao;
 
 	@Test
 	public void findsTheBuildingAtAPointWithItsGeometry() throws Exception {
@@ -66,6 +73,18 @@ public class BuildingServiceImplTest {
 		assertNull(building.getBuilding().getEndlifespanversion());
 		assertEquals(BuildingType.TO_VALIDATE, buildingService.getBuildingType(building.getBuilding()));
 		assertEquals(Long.valueOf(1), buildingService.countAllToValidate());
+	}
+
+	@Test
+	public void listsTheFirstBuildingsInTheOrderAsked() {
+		BuildingFilter filter = new BuildingFilter();
+		filter.setBuildingType(BuildingType.URBIS);
+		ListResult<BuildingToValidateDto> result = buildingService.findAll(filter, Language.NL, "streetNl", SortOrder.ASC, 2);
+		assertEquals("Elsensesteenweg", result.getItems().get(0).getStreetNl());
+		assertEquals("Grasmarkt", result.getItems().get(1).getStreetNl());
+		assertTrue(result.isLimited());
+		// the rows asked for and no more are read
+		assertEquals(3, buildingDao.findAll(filter, null, true, Language.NL, null, null, 3).size());
 	}
 
 	@Test
