@@ -7,10 +7,12 @@ import static org.junit.Assert.assertSame;
 
 import com.jalveria.ibge.certibru.gui.model.ConstructionElements;
 import com.jalveria.ibge.certibru.gui.model.Geometry;
+import com.jalveria.ibge.certibru.gui.model.Systems;
 import com.jalveria.ibge.certibru.model.CertibruFile;
 import com.jalveria.ibge.certibru.model.enums.HeatInstallationType;
 import com.jalveria.ibge.certibru.model.heating.HeatInstallation;
 import com.jalveria.ibge.certibru.model.heating.Heating;
+import com.jalveria.ibge.certibru.model.photovoltaic.Photovoltaic;
 import com.jalveria.ibge.certibru.model.skin.Roof;
 import com.jalveria.ibge.certibru.model.skin.Skin;
 import com.jalveria.ibge.certibru.model.skin.WallPlane;
@@ -18,9 +20,12 @@ import com.jalveria.mrw.pace.gui.actions.DefaultPaceAction;
 import com.jalveria.mrw.pace.gui.tree.PaceDefaultTreeNode;
 import com.jalveria.util.ApplicationContextHelper;
 
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.util.Enumeration;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -139,6 +144,52 @@ public class TreeTransferTest {
 			action("action.paste");
 			assertEquals(2, central.getGenerators().size());
 		});
+	}
+
+	/**
+	 * Systems pasted from a file without photovoltaic and solar thermal: once these are ticked, their nodes show the
+	 * pasted objects, not the replaced ones.
+	 */
+	@Test
+	public void pastedSystemsShowTheirOwnPhotovoltaicAndSolarThermal() throws Exception {
+		Photovoltaic old = file.getPhotovoltaic();
+		SwingUtilities.invokeAndWait(() -> {
+			select(wrapper(Systems.class));
+			action("action.copy");
+		});
+		Thread paste = new Thread(() -> {
+			try {
+				SwingUtilities.invokeAndWait(() -> action("action.paste"));
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		paste.start();
+		answerYes();
+		paste.join();
+		SwingUtilities.invokeAndWait(() -> {
+			assertNotSame(old, file.getPhotovoltaic());
+			file.setHasPhotovoltaic(Boolean.TRUE);
+			file.setHasSolarThermal(Boolean.TRUE);
+			assertNotNull(node(file.getPhotovoltaic()));
+			assertNotNull(node(file.getSolarThermal()));
+		});
+	}
+
+	/** Answers Yes to the question that shows. */
+	private static void answerYes() throws Exception {
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(100);
+			for (Window window : Window.getWindows()) {
+				if (window.isShowing() && window instanceof JDialog && ((JDialog) window).getContentPane().getComponentCount() > 0
+						&& ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
+					JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
+					SwingUtilities.invokeAndWait(() -> pane.setValue(JOptionPane.YES_OPTION));
+					return;
+				}
+			}
+		}
+		throw new AssertionError("no question");
 	}
 
 	private static void action(String key) {

@@ -167,7 +167,7 @@ public class SystemsTreeNode extends ObservableTreeNode<Systems> {
 					remove(photovoltaicTreeNode);
 					treeModel.nodesWereRemoved(this, new int[] { 3 }, new Object[] { photovoltaicTreeNode });
 					// The hidden node stays in the field and is not disconnected, so a later TRUE
-					// flag re-inserts this same node.
+					// flag re-inserts this same node unless the photovoltaic object is replaced.
 					treeModel.closeObjects(photovoltaicTreeNode, -1);
 				}
 
@@ -185,6 +185,11 @@ public class SystemsTreeNode extends ObservableTreeNode<Systems> {
 			            this.insert(photovoltaicTreeNode, index);
 			            treeModel.nodesWereInserted(this, new int[] { index });
 			        }
+			    } else if (evt.getNewValue() != null) {
+			        // A hidden node is replaced too, so that a later TRUE flag does not insert the
+			        // node of the replaced object.
+			        photovoltaicTreeNode.cleanupAndDisconnect();
+			        photovoltaicTreeNode = new ObservableTreeNode<Photovoltaic>(treeModel, new GuiSelection<Photovoltaic>(this.getUserObject().getObject().getWrappedObject().getPhotovoltaic(), VariableMapUtils.getDefaultVariableMap(), this.getUserObject().getRootFile()));
 			    }
 			} else if (PROPERTY_HAS_SOLAR_THERMAL.equals(evt.getPropertyName())) {
 				// Solar thermal follows photovoltaic, e.g. index 4 with photovoltaic shown and 3
@@ -212,6 +217,9 @@ public class SystemsTreeNode extends ObservableTreeNode<Systems> {
 						this.insert(solarThermalTreeNode, index);
 						treeModel.nodesWereInserted(this, new int[] { index });
 					}
+				} else if (evt.getNewValue() != null) {
+					solarThermalTreeNode.cleanupAndDisconnect();
+					solarThermalTreeNode = new ObservableTreeNode<SolarThermal>(treeModel, new GuiSelection<SolarThermal>(this.getUserObject().getObject().getWrappedObject().getSolarThermal(), VariableMapUtils.getDefaultVariableMap(), this.getUserObject().getRootFile()));
 				}
 			}
 		}
