@@ -1,5 +1,7 @@
 package com.jalveria.ibge.certibru.core.docx;
 
+import com.jalveria.ibge.certibru.core.docx.att.DigitalFileAttDocxModel;
+
 import java.util.ArrayList;
 import java.util.List;
 

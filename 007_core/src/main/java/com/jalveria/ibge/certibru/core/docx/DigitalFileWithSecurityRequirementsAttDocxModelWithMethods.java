@@ -1,5 +1,7 @@
 package com.jalveria.ibge.certibru.core.docx;
 
+import com.jalveria.ibge.certibru.core.docx.att.AbstractCertificateAttFileDocxModelWithMethods;
+import com.jalveria.ibge.certibru.core.docx.att.DigitalFileAttDocxModelWithMethods;
 import com.jalveria.ibge.user.core.model.Language;
 
 /**
